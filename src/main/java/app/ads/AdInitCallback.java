@@ -1,0 +1,42 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.brasavik.chatrider.jonno.fatawa.Page51;
+import com.brasavik.chatrider.jonno.fatawa.R;
+
+import java.util.Map;
+
+/**
+ * Runs when ad initialisation finishes for Page51, then sets up its banner and starts an
+ * interstitial load.
+ */
+public final class AdInitCallback implements initialization.InitializationListener {
+    public final Page51 page;
+
+    public AdInitCallback(Page51 page) {
+        super();
+        this.page = page;
+    }
+
+    @Override
+    public final void onInitializationComplete(initialization.InitStatus initializationStatus) {
+        Map<String, initialization.AdapterState> statusMap = initializationStatus.adapterStatuses();
+        // Logging only; an empty status map simply skips the loop.
+        for (String adapterKey : statusMap.keySet()) {
+            initialization.AdapterState adapterStatus = (initialization.AdapterState) statusMap.get(adapterKey);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterKey, adapterStatus.description(), adapterStatus.latency()));
+        }
+        Page51 page51 = this.page;
+        // Page51's layout must contain R.id.adView; otherwise the container is null and addView
+        // throws.
+        page51.adContainer = (FrameLayout) page51.findViewById(R.id.adView);
+        page51.adHelper = new banner.BannerView(page51);
+        page51.adContainer.addView(page51.adHelper);
+        page51.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 20));
+        banner.RequestParams adRequest = new banner.RequestParams(Navigator.createRequestBuilder(16, page51.adHelper, 20));
+        // The result arrives later through PageAdLoadCallback, not in this method.
+        interstitial.InterstitialHandle.load(page51, page51.getString(R.string.admob_interstitial_id), adRequest, new PageAdLoadCallback(this, 16));
+    }
+}

@@ -1,0 +1,53 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.ViewTreeObserver;
+
+import com.brasavik.chatrider.jonno.fatawa.Page24;
+import com.brasavik.chatrider.jonno.fatawa.R;
+
+import app.ads2.BannerLayoutListener;
+
+import java.util.Map;
+
+public final class AdLoadCallbackPage24 implements i2.c_2 {
+    
+    public final Page24 activity;
+    
+    public AdLoadCallbackPage24(Page24 page){
+        activity = page;
+    }
+    
+    @Override
+    public final void a(i2.b_2 initializationStatus) {
+        // Logs each adapter. %d needs an integer status.c(), and a null status for any key throws.
+        Map<String, i2.a_2> statusMap = initializationStatus.j();
+        for (String adapterClass : statusMap.keySet()) {
+            i2.a_2 status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.b(), status.c()));
+        }
+                
+        // Page24's current layout must include R.id.adView.
+        activity.adContainer = activity.findViewById(R.id.adView);
+        
+        activity.adController = new d2.i_2(activity);
+        activity.adContainer.addView(activity.adController);
+        
+        ViewTreeObserver observer = activity.adContainer.getViewTreeObserver();
+        BannerLayoutListener layoutListener = new BannerLayoutListener(20, this);
+        observer.addOnGlobalLayoutListener(layoutListener);
+        
+        // Code 16 here matches AdLoadCallback's 16, so change both together.
+        x2.k_2 config = Navigator.createConfig(16,activity.adController, 20);      
+        d2.f_2 adRequest = new d2.f_2(config);
+        
+        n2.a_2.a(
+            activity,
+            activity.getString(R.string.admob_interstitial_id),
+            adRequest,
+            new AdLoadCallback(this,16));
+    }
+    
+}

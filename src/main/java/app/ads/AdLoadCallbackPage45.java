@@ -1,0 +1,52 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.ViewTreeObserver;
+
+import com.brasavik.chatrider.jonno.fatawa.Page45;
+import com.brasavik.chatrider.jonno.fatawa.R;
+
+import java.util.Map;
+
+public final class AdLoadCallbackPage45 implements i2.c_2 {
+    
+    public final Page45 activity;
+    
+    public AdLoadCallbackPage45(Page45 page){
+        activity = page;
+    }
+    
+    @Override
+    public final void a(i2.b_2 initializationStatus) {
+        // Logs every adapter. %d needs status.c() to be integral, and null statuses are not
+        // tolerated.
+        Map<String, i2.a_2> statusMap = initializationStatus.j();
+        for (String adapterClass : statusMap.keySet()) {
+            i2.a_2 status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.b(), status.c()));
+        }
+        
+        // Page45's current layout needs R.id.adView, or addView throws.
+        activity.adContainer = activity.findViewById(R.id.adView);
+        
+        activity.adHolder = new d2.i_2(activity);
+        activity.adContainer.addView(activity.adHolder);
+        
+        ViewTreeObserver observer = activity.adContainer.getViewTreeObserver();
+        AdLayoutListener layoutListener = new AdLayoutListener(this, 13);
+        observer.addOnGlobalLayoutListener(layoutListener);
+        
+        // Uses createAltConfig. Code 9 pairs with InterstitialLoadCallback's 9.
+        x2.k_2 config = Navigator.createAltConfig(9,activity.adHolder, 20);      
+        d2.f_2 adRequest = new d2.f_2(config);
+        
+        n2.a_2.a(
+            activity,
+            activity.getString(R.string.admob_interstitial_id),
+            adRequest,
+            new InterstitialLoadCallback(this,9));
+    }
+
+}

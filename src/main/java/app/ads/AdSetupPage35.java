@@ -1,0 +1,50 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.brasavik.chatrider.jonno.fatawa.Page35;
+import com.brasavik.chatrider.jonno.fatawa.R;
+
+import d2.AdRequest;
+import d2.AdView;
+import i2.AdapterStatus;
+import i2.InitializationStatus;
+import i2.OnInitializationCompleteListener;
+import n2.InterstitialAd;
+import x2.AdConfig;
+
+import java.util.Map;
+
+/**
+ * Runs once the ad SDK reports initialization; before that, Page35 gets no banner and no
+ * interstitial request.
+ */
+public final class AdSetupPage35 implements OnInitializationCompleteListener {
+    public final Page35 activity;
+
+    public AdSetupPage35(Page35 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
+        // Each adapter's description and latency is only logged; nothing below reads the status
+        // map.
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        for (String adapterName : statusMap.keySet()) {
+            AdapterStatus status = statusMap.get(adapterName);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
+                    adapterName, status.getDescription(), status.getLatency()));
+        }
+        // The container must exist in Page35's layout. The banner is attached to it before the
+        // layout listener and the config use that banner.
+        activity.adContainer = activity.findViewById(R.id.adView);
+        activity.bannerAd = new AdView(activity);
+        activity.adContainer.addView(activity.bannerAd);
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 2));
+        AdConfig adConfig = Navigator.buildConfig(28, activity.bannerAd, 20);
+        AdRequest adRequest = new AdRequest(adConfig);
+        // The interstitial load starts only after the banner setup; its listener gets this object.
+        InterstitialAd.load(activity, activity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadListener(this, 28));
+    }
+}

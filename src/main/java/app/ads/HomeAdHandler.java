@@ -1,0 +1,27 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.brasavik.chatrider.jonno.fatawa.HomeActivity;
+import com.google.android.gms.internal.ads.pm0;
+
+import admanager.AdManager;
+
+public final class HomeAdHandler {
+    public final HomeActivity activity;
+
+    public HomeAdHandler(HomeActivity homeActivity) {
+        this.activity = homeActivity;
+    }
+
+    public final void onAdLoadResult(pm0 result) {
+        if (result != null) {
+            Log.w("ContentValues", String.format("%s: %s", result.m, (String) result.n));
+        }
+        // getAndSet only runs once ads may be requested, so the flag stays false until then, and
+        // showAd runs at most once.
+        if (activity.consentInformation.canRequestAds() && !activity.adsInitialized.getAndSet(true)) {
+            AdManager.getInstance().showAd(activity, null);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.brasavik.chatrider.jonno.fatawa.Page20;
+import com.brasavik.chatrider.jonno.fatawa.R;
+
+import app.ads2.BannerLayoutListener;
+
+import java.util.Map;
+
+/**
+ * Logs each adapter in the given status, attaches a new d2.i_2 view to page 20, then requests an
+ * interstitial.
+ */
+public final class InterstitialSetup20 implements i2.c_2 {
+
+    public final Page20 activity;
+
+    public InterstitialSetup20(Page20 activity) {
+
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(i2.b_2 initializationStatus) {
+        Map<String, i2.a_2> statusMap = initializationStatus.j();
+        for (String adapter : statusMap.keySet()) {
+
+            i2.a_2 status = statusMap.get(adapter);
+
+            // %d needs status.c() to return an integral type, or String.format throws.
+            Log.d("MyApp",
+                    String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapter,
+                            status.b(),
+                            status.c()));
+        }
+
+
+        Page20 act = activity;
+
+        // The page layout must contain R.id.adView; without it findViewById returns null and
+        // addView throws.
+        act.adContainer = act.findViewById(R.id.adView);
+        act.adManager = new d2.i_2(act);
+        act.adContainer.addView(act.adManager);
+
+        act.adContainer
+                .getViewTreeObserver()
+                .addOnGlobalLayoutListener(new BannerLayoutListener(16, this));
+
+        // The same 12 is also passed to AdLoadListener below.
+        x2.k_2 config = Navigator.setUpBanner(12, act.adManager, 20);
+
+        d2.f_2 request = new d2.f_2(config);
+
+        n2.a_2.a(act,
+                act.getString(R.string.admob_interstitial_id),
+                request,
+                new AdLoadListener(this, 12));
+    }
+}

@@ -1,0 +1,57 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.brasavik.chatrider.jonno.fatawa.Page41;
+import com.brasavik.chatrider.jonno.fatawa.R;
+
+import java.util.Map;
+
+/**
+ * Logs each adapter in the given status, attaches a new d2.i_2 view to page 41, then requests an
+ * interstitial.
+ */
+public final class InterstitialSetup41 implements i2.c_2 {
+
+    public final Page41 activity;
+
+    public InterstitialSetup41(Page41 page41) {
+        this.activity = page41;
+    }
+
+    @Override
+    public void a(i2.b_2 initializationStatus) {
+
+        Map<String, i2.a_2> statusMap = initializationStatus.j();
+        for (String adapter : statusMap.keySet()) {
+
+            i2.a_2 adapterStatus = statusMap.get(adapter);
+
+            // %d needs adapterStatus.c() to return an integral type, or String.format throws.
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapter,
+                    adapterStatus.b(),
+                    adapterStatus.c()));
+        }
+
+        Page41 page = activity;
+        // The page layout must contain R.id.adView; without it findViewById returns null and
+        // addView throws.
+        page.adContainer = page.findViewById(R.id.adView);
+        page.adHelper = new d2.i_2(page);
+        page.adContainer.addView(page.adHelper);
+
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutHandler(this, 9));
+
+        // The same 5 is also passed to AdLoadCallback below.
+        x2.k_2 config = Navigator.prepareBanner(5, page.adHelper, 20);
+
+        d2.f_2 request = new d2.f_2(config);
+
+        n2.a_2.a(page,
+                page.getString(R.string.admob_interstitial_id),
+                request,
+                new AdLoadCallback(this, 5));
+    }
+}

@@ -1,0 +1,44 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.brasavik.chatrider.jonno.fatawa.Page17;
+import com.brasavik.chatrider.jonno.fatawa.R;
+
+import app.ads2.BannerLayoutListener;
+
+import java.util.Map;
+
+/**
+ * Same setup as the other pages, but the added view is kept in page.adLoader.
+ */
+public final class Page17AdSetup implements i2.c_2 {
+    public final Page17 activity;
+
+    public Page17AdSetup(Page17 page) {
+        this.activity = page;
+    }
+
+    @Override
+    public final void a(i2.b_2 initializationStatus) {
+        // An empty map just logs nothing. status.c() must be integral for %d.
+        Map<String, i2.a_2> statusMap = initializationStatus.j();
+        for (String adapterClass : statusMap.keySet()) {
+            i2.a_2 status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.b(), status.c()));
+        }
+        Page17 page = this.activity;
+        // Null here if the layout lacks adView, making addView below throw.
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        d2.i_2 adLoader = new d2.i_2(page);
+        // Stored before line 227 reads page.adLoader to build the request.
+        page.adLoader = adLoader;
+        FrameLayout frameLayout = page.adContainer;
+        frameLayout.addView(adLoader);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(12, this));
+        x2.k_2 requestBuilder = Navigator.createBannerRequest(8, page.adLoader, 20);
+        d2.f_2 adRequest = new d2.f_2(requestBuilder);
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadListener(this, 8));
+    }
+}

@@ -1,0 +1,63 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.brasavik.chatrider.jonno.fatawa.Page18;
+import com.brasavik.chatrider.jonno.fatawa.R;
+
+import app.ads2.BannerLayoutListener;
+import d2.AdRequest;
+import d2.AdView;
+import i2.AdapterStatus;
+import i2.InitializationListener;
+import i2.InitializationStatus;
+import java.util.Map;
+import n2.InterstitialAd;
+import x2.AdConfig;
+
+/**
+ * Initialization callback for Page18: logs adapter status, then creates the banner and loads the
+ * interstitial.
+ */
+public final class Page18AdLoader implements InitializationListener {
+
+    public final Page18 page;
+
+    public Page18AdLoader(Page18 mainActivity) {
+        this.page = mainActivity;
+    }
+
+    @Override
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        // Logging only; every adapter in the status map is printed and nothing is changed.
+        for (String adapterClass : statusMap.keySet()) {
+            AdapterStatus adapterStatus = statusMap.get(adapterClass);
+
+            Log.d(
+                    "MyApp",
+                    String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass,
+                            adapterStatus.getDescription(),
+                            adapterStatus.getLatency()));
+        }
+
+        page.adContainer = page.findViewById(R.id.adView);
+        // The banner must be added to R.id.adView before the layout listener is registered on that
+        // container.
+        page.adHolder = new AdView(page);
+        page.adContainer.addView(page.adHolder);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(13, this ));
+        // This loader uses prepareAdRequest and BannerLayoutListener, where the Page5 family uses
+        // prepareBannerRequest and LayoutListener2.
+        AdConfig adConfig = AdRequests.prepareAdRequest(9, page.adHolder, 20);
+        AdRequest adRequestI = new AdRequest(adConfig);
+        // Asynchronous; the loaded ad is delivered to AdLoadListener.
+        InterstitialAd.load(
+                page,
+                page.getString(R.string.admob_interstitial_id),
+                adRequestI,
+                new AdLoadListener(this, 9));
+    }
+}

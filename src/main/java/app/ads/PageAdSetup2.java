@@ -1,0 +1,59 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.brasavik.chatrider.jonno.fatawa.Page2;
+import com.brasavik.chatrider.jonno.fatawa.R;
+
+import app.ads2.BannerLayoutListener;
+import d2.f_2;
+import d2.i_2;
+import i2.a_2;
+import i2.b_2;
+import i2.c_2;
+import x2.k_2;
+
+import java.util.Map;
+
+/**
+ * Runs when a(b_2) is called for Page2. It logs each adapter, puts adController into R.id.adView
+ * and requests the interstitial.
+ */
+public final class PageAdSetup2 implements c_2 {
+    public final Page2 page;
+
+    public PageAdSetup2(Page2 page) {
+        this.page = page;
+    }
+
+    @Override
+    public void a(b_2 initializationStatus) {
+
+        Map<String, a_2> statusMap = initializationStatus.j();
+        for (String adapterClass : statusMap.keySet()) {
+            a_2 status = statusMap.get(adapterClass);
+            // %d needs c() to return an integral type, or String.format throws. An empty map skips
+            // the logging.
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.b(), status.c()
+            ));
+        }
+
+        // If the layout has no R.id.adView, this is null and addView throws.
+        page.adContainer = page.findViewById(R.id.adView);
+        page.adController = new i_2(page);
+
+        page.adContainer.addView(page.adController);
+
+        // BannerLayoutListener takes its number first and this second, the reverse of
+        // LayoutListener.
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(15, this));
+
+        k_2 adConfig = Navigator.buildAdConfigAlt(11, page.adController, 20);
+
+        f_2 adRequest = new f_2(adConfig);
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest,
+                new AdLoadListener(this, 11));
+    }
+}

@@ -1,0 +1,52 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.brasavik.chatrider.jonno.fatawa.Page62;
+import com.brasavik.chatrider.jonno.fatawa.R;
+
+import d2.f_2;
+import d2.i_2;
+import i2.a_2;
+import i2.b_2;
+import i2.c_2;
+import x2.k_2;
+
+import java.util.Map;
+
+/**
+ * Runs when a(b_2) is called for Page62. It logs each adapter, puts adController into R.id.adView
+ * and requests the interstitial.
+ */
+public final class PageAdSetup62 implements c_2 {
+    public final Page62 page;
+
+    public PageAdSetup62(Page62 page) {
+        this.page = page;
+    }
+
+    @Override
+    public void a(b_2 initializationStatus) {
+        Map<String, a_2> statusMap = initializationStatus.j();
+        for (String adapterClass : statusMap.keySet()) {
+            a_2 status = statusMap.get(adapterClass);
+            // %d needs c() to return an integral type, or String.format throws. An empty map just
+            // skips the logging.
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.b(), status.c()
+            ));
+        }
+
+        // If the layout has no R.id.adView, this is null and addView below throws.
+        page.adContainer = page.findViewById(R.id.adView);
+        page.adController = new i_2(page);
+        page.adContainer.addView(page.adController);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 2));
+
+        k_2 adConfig = Navigator.buildAdConfig(28, page.adController, 20);
+        f_2 adRequest = new f_2(adConfig);
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest,
+                new AdLoadCallback(this, 28));
+    }
+}
