@@ -4,7 +4,7 @@ import com.brasavik.chatrider.jonno.fatawa.HomeActivity;
 import com.brasavik.chatrider.jonno.fatawa.LastActivity;
 import com.google.android.play.core.install.zza;
 
-import appbase.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import notice.Notice;
 import update.UpdateStateListener;
 
@@ -14,9 +14,9 @@ import update.UpdateStateListener;
  */
 public final class DownloadedUpdateListener implements UpdateStateListener {
     public final int mode;
-    public final BaseActivity owner;
+    public final AppCompatActivity owner;
 
-    public DownloadedUpdateListener(BaseActivity activity, int mode) {
+    public DownloadedUpdateListener(AppCompatActivity activity, int mode) {
         this.mode = mode;
         this.owner = activity;
     }
@@ -24,7 +24,7 @@ public final class DownloadedUpdateListener implements UpdateStateListener {
     public final void onUpdateState(zza appState) {
         int status = appState.a;
         int mode = this.mode;
-        BaseActivity activity = this.owner;
+        AppCompatActivity activity = this.owner;
         Notice bar;
         // Every status other than 11 returns without effect in both modes.
         switch (mode) {

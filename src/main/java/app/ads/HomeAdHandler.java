@@ -5,7 +5,7 @@ import android.util.Log;
 import com.brasavik.chatrider.jonno.fatawa.HomeActivity;
 import com.google.android.gms.internal.ads.pm0;
 
-import admanager.AdManager;
+import com.google.android.gms.ads.MobileAds;
 
 public final class HomeAdHandler {
     public final HomeActivity activity;
@@ -19,9 +19,9 @@ public final class HomeAdHandler {
             Log.w("ContentValues", String.format("%s: %s", result.m, (String) result.n));
         }
         // getAndSet only runs once ads may be requested, so the flag stays false until then, and
-        // showAd runs at most once.
+        // the SDK starts at most once.
         if (activity.consentInformation.canRequestAds() && !activity.adsInitialized.getAndSet(true)) {
-            AdManager.getInstance().showAd(activity, null);
+            MobileAds.initialize(activity, null);
         }
     }
 }

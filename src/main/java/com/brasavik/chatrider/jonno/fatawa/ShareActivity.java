@@ -8,13 +8,13 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import f.c_2;
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the DMCA text and wires the share button. moreapp and rateus take a View, which is the
  * signature android:onClick layout attributes require.
  */
-public class ShareActivity extends n_2 {
+public class ShareActivity extends AppCompatActivity {
     public Intent shareIntent;
     public final String description = "Example Developer' এর পক্ষ থেকে আপনাকে রইলো একরাশ ফুলের শুভেচ্ছা । ডাউনলোড করে নিন এই এন্ড্রয়েড আপ্পসটি https://play.google.com/store/apps/details?id=com.brasavik.chatrider.jonno.fatawa";
     public void moreapp(View view) {

@@ -1,0 +1,8 @@
+// Stand-in for Play Core's InstallStateUpdatedListener: told each install state of an update.
+package update;
+
+import com.google.android.play.core.install.zza;
+
+public interface UpdateStateListener {
+    void onUpdateState(zza state);
+}
