@@ -24,7 +24,7 @@ import com.brasavik.chatrider.jonno.fatawa.R;
  * 3n+2 is an ad-load owner. For example, 0 and 1 belong to Page28, and 2 belongs to
  * Page29AdLoader.
  */
-public final class AdCallbackDispatcher extends m3.y_2 {
+public final class AdCallbackDispatcher extends fullscreen.AdCallbackBase {
     /**
      * Chooses both the branch and the type target is cast to. A kind paired with a target of
      * another type throws ClassCastException when the callback runs.
@@ -45,36 +45,36 @@ public final class AdCallbackDispatcher extends m3.y_2 {
      * other value return without logging.
      */
     @Override
-    public final void B() {
+    public final void onAdFailedToShowFullScreenContent() {
         int i = this.kind;
         // Each owner branch clears the page field holding its ad, so a later null check on that
-        // field sees no ad. For example, kind 2 clears Page29's backPressHandler.
+        // field sees no ad. For example, kind 2 clears Page29's backHandler.
         Object obj = this.target;
         switch (i) {
             case 2:
                 Log.d("TAG", "The ad failed to show.");
                 AdLoadListener adLoadListener = (AdLoadListener) obj;
-                ((Page29AdLoader) adLoadListener.owner).page.backPressHandler = null;
+                ((Page29AdLoader) adLoadListener.owner).page.backHandler = null;
                 return;
             case 5:
                 Log.d("TAG", "The ad failed to show.");
                 AdLoadListener adLoadListener2 = (AdLoadListener) obj;
-                ((AdHolder) adLoadListener2.owner).page.adController = null;
+                ((AdHolder) adLoadListener2.owner).page.exitAdHandler = null;
                 return;
             case 8:
                 Log.d("TAG", "The ad failed to show.");
                 AdLoadListener adLoadListener3 = (AdLoadListener) obj;
-                ((PageAdSetup30) adLoadListener3.owner).page.exitAdHandler = null;
+                ((PageAdSetup30) adLoadListener3.owner).page.interstitialAd = null;
                 return;
             case 11:
                 Log.d("TAG", "The ad failed to show.");
                 AdLoadListener adLoadListener4 = (AdLoadListener) obj;
-                ((InterstitialSetup31) adLoadListener4.owner).activity.interstitialAd = null;
+                ((InterstitialSetup31) adLoadListener4.owner).activity.adBackHandler = null;
                 return;
             case 14:
                 Log.d("TAG", "The ad failed to show.");
                 AdLoadListener adLoadListener5 = (AdLoadListener) obj;
-                ((BannerAdSetupAlt) adLoadListener5.owner).page.interstitialAd = null;
+                ((BannerAdSetupAlt) adLoadListener5.owner).page.adBackHandler = null;
                 return;
             case 17:
                 Log.d("TAG", "The ad failed to show.");
@@ -84,24 +84,24 @@ public final class AdCallbackDispatcher extends m3.y_2 {
             case 20:
                 Log.d("TAG", "The ad failed to show.");
                 AdLoadListener adLoadListener7 = (AdLoadListener) obj;
-                ((AdLoadCallbackPage34) adLoadListener7.owner).activity.interstitialAd = null;
+                ((AdLoadCallbackPage34) adLoadListener7.owner).activity.interstitialAdHolder = null;
                 return;
             case 23:
                 Log.d("TAG", "The ad failed to show.");
                 AdLoadListener adLoadListener8 = (AdLoadListener) obj;
-                ((AdSetupPage35) adLoadListener8.owner).activity.interstitialAd = null;
+                ((AdSetupPage35) adLoadListener8.owner).activity.adManager = null;
                 return;
             case 26:
                 Log.d("TAG", "The ad failed to show.");
                 AdLoadListener adLoadListener9 = (AdLoadListener) obj;
-                ((AdSetupPage36) adLoadListener9.owner).activity.interstitialAd = null;
+                ((AdSetupPage36) adLoadListener9.owner).activity.interstitial = null;
                 return;
             // Kind 29 is the only owner whose target is an AdLoadCallback rather than an
             // AdLoadListener.
             case 29:
                 Log.d("TAG", "The ad failed to show.");
                 AdLoadCallback adLoadCallback = (AdLoadCallback) obj;
-                ((InterstitialSetupListenerB) adLoadCallback.owner).page.backHandler = null;
+                ((InterstitialSetupListenerB) adLoadCallback.owner).page.exitAdHandler = null;
                 return;
             default:
                 return;
@@ -109,37 +109,37 @@ public final class AdCallbackDispatcher extends m3.y_2 {
     }
 
     /**
-     * Clears the same field for the same kinds as B(), so the page drops its ad whether it was
+     * Clears the same field for the same kinds as above, so the page drops its ad whether it was
      * shown or failed to show. The only difference is that the log line comes after the clear.
      */
     @Override
-    public final void D() {
+    public final void onAdShowedFullScreenContent() {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
             case 2:
                 AdLoadListener adLoadListener = (AdLoadListener) obj;
-                ((Page29AdLoader) adLoadListener.owner).page.backPressHandler = null;
+                ((Page29AdLoader) adLoadListener.owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 5:
                 AdLoadListener adLoadListener2 = (AdLoadListener) obj;
-                ((AdHolder) adLoadListener2.owner).page.adController = null;
+                ((AdHolder) adLoadListener2.owner).page.exitAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 8:
                 AdLoadListener adLoadListener3 = (AdLoadListener) obj;
-                ((PageAdSetup30) adLoadListener3.owner).page.exitAdHandler = null;
+                ((PageAdSetup30) adLoadListener3.owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 11:
                 AdLoadListener adLoadListener4 = (AdLoadListener) obj;
-                ((InterstitialSetup31) adLoadListener4.owner).activity.interstitialAd = null;
+                ((InterstitialSetup31) adLoadListener4.owner).activity.adBackHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 14:
                 AdLoadListener adLoadListener5 = (AdLoadListener) obj;
-                ((BannerAdSetupAlt) adLoadListener5.owner).page.interstitialAd = null;
+                ((BannerAdSetupAlt) adLoadListener5.owner).page.adBackHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 17:
@@ -149,22 +149,22 @@ public final class AdCallbackDispatcher extends m3.y_2 {
                 return;
             case 20:
                 AdLoadListener adLoadListener7 = (AdLoadListener) obj;
-                ((AdLoadCallbackPage34) adLoadListener7.owner).activity.interstitialAd = null;
+                ((AdLoadCallbackPage34) adLoadListener7.owner).activity.interstitialAdHolder = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 23:
                 AdLoadListener adLoadListener8 = (AdLoadListener) obj;
-                ((AdSetupPage35) adLoadListener8.owner).activity.interstitialAd = null;
+                ((AdSetupPage35) adLoadListener8.owner).activity.adManager = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 26:
                 AdLoadListener adLoadListener9 = (AdLoadListener) obj;
-                ((AdSetupPage36) adLoadListener9.owner).activity.interstitialAd = null;
+                ((AdSetupPage36) adLoadListener9.owner).activity.interstitial = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 29:
                 AdLoadCallback adLoadCallback = (AdLoadCallback) obj;
-                ((InterstitialSetupListenerB) adLoadCallback.owner).page.backHandler = null;
+                ((InterstitialSetupListenerB) adLoadCallback.owner).page.exitAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             default:
@@ -177,7 +177,7 @@ public final class AdCallbackDispatcher extends m3.y_2 {
      * their page. Every branch logs the dismissal first.
      */
     @Override
-    public final void z() {
+    public final void onAdDismissedFullScreenContent() {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
@@ -238,7 +238,7 @@ public final class AdCallbackDispatcher extends m3.y_2 {
                 Log.d("TAG", "The ad was dismissed.");
                 // Kinds 6 and 7 act on Page3, going back to Page2 or forward to Page4. Kind order
                 // does not follow page numbers.
-                Page3NavClickListener navListener5 = (Page3NavClickListener) obj;
+                Page3Nav navListener5 = (Page3Nav) obj;
                 Intent intent5 = new Intent(navListener5.page, Page2.class);
                 Page3 page5 = navListener5.page;
                 page5.finish();
@@ -247,7 +247,7 @@ public final class AdCallbackDispatcher extends m3.y_2 {
                 return;
             case 7:
                 Log.d("TAG", "The ad was dismissed.");
-                Page3NavClickListener navListener6 = (Page3NavClickListener) obj;
+                Page3Nav navListener6 = (Page3Nav) obj;
                 Intent intent6 = new Intent(navListener6.page, Page4.class);
                 Page3 page6 = navListener6.page;
                 page6.finish();

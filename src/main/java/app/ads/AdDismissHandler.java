@@ -3,6 +3,7 @@ package app.ads;
 import android.content.Intent;
 import android.util.Log;
 
+import com.brasavik.chatrider.jonno.fatawa.LastActivity;
 import com.brasavik.chatrider.jonno.fatawa.Page10;
 import com.brasavik.chatrider.jonno.fatawa.Page7;
 import com.brasavik.chatrider.jonno.fatawa.Page72;
@@ -17,10 +18,10 @@ import com.brasavik.chatrider.jonno.fatawa.R;
  * One callback shared by many pages. kind picks both the expected type of data and the action, so
  * a kind paired with the wrong data type throws ClassCastException on the first cast.
  */
-public final class AdDismissHandler extends m3.y_2 {
+public final class AdDismissHandler extends fullscreen.AdCallbackBase {
 
     /**
-     * Kinds 2, 5, 8 and 11 expect an InterstitialLoadHandler whose owner has the matching type.
+     * Kinds 2, 5, 8 and 11 expect an AdLoadedListener whose owner has the matching type.
      * All other kinds expect the click listener itself.
      */
     public final int kind;
@@ -33,13 +34,13 @@ public final class AdDismissHandler extends m3.y_2 {
     }
 
     @Override
-    public void D() {
+    public void onAdShowedFullScreenContent() {
 
         switch (kind) {
 
             case 2 -> {
 
-                InterstitialAdSetup helper = (InterstitialAdSetup) ((InterstitialLoadHandler) data).owner;
+                InterstitialAdSetup helper = (InterstitialAdSetup) ((AdLoadedListener) data).owner;
 
                 // Clears the page's stored ad so the page no longer holds this one.
                 helper.page.interstitialAd = null;
@@ -50,7 +51,7 @@ public final class AdDismissHandler extends m3.y_2 {
 
             case 5 -> {
 
-                AdSetupListenerForPage75 helper = (AdSetupListenerForPage75) ((InterstitialLoadHandler) data).owner;
+                AdSetupListenerForPage75 helper = (AdSetupListenerForPage75) ((AdLoadedListener) data).owner;
 
                 helper.page.interstitialAd = null;
 
@@ -60,9 +61,9 @@ public final class AdDismissHandler extends m3.y_2 {
 
             case 8 -> {
 
-                InterstitialHolder helper = (InterstitialHolder) ((InterstitialLoadHandler) data).owner;
+                InterstitialHolder helper = (InterstitialHolder) ((AdLoadedListener) data).owner;
 
-                helper.page.interstitialAd = null;
+                helper.page.exitAdHandler = null;
 
                 Log.d("TAG", "The ad was shown.");
 
@@ -70,7 +71,7 @@ public final class AdDismissHandler extends m3.y_2 {
 
             case 11 -> {
 
-                AdLoadCallbackPage9 helper = (AdLoadCallbackPage9) ((InterstitialLoadHandler) data).owner;
+                AdLoadCallbackPage9 helper = (AdLoadCallbackPage9) ((AdLoadedListener) data).owner;
                 // Page9's helper keeps its page in a field named activity, not page.
                 helper.activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
@@ -80,7 +81,7 @@ public final class AdDismissHandler extends m3.y_2 {
     }
 
     @Override
-    public void B() {
+    public void onAdFailedToShowFullScreenContent() {
 
         switch (kind) {
 
@@ -88,7 +89,7 @@ public final class AdDismissHandler extends m3.y_2 {
 
                 Log.d("TAG", "The ad failed to show.");
 
-                InterstitialAdSetup helper = (InterstitialAdSetup) ((InterstitialLoadHandler) data).owner;
+                InterstitialAdSetup helper = (InterstitialAdSetup) ((AdLoadedListener) data).owner;
 
                 helper.page.interstitialAd = null;
 
@@ -98,7 +99,7 @@ public final class AdDismissHandler extends m3.y_2 {
 
                 Log.d("TAG", "The ad failed to show.");
 
-                AdSetupListenerForPage75 helper = (AdSetupListenerForPage75) ((InterstitialLoadHandler) data).owner;
+                AdSetupListenerForPage75 helper = (AdSetupListenerForPage75) ((AdLoadedListener) data).owner;
 
                 helper.page.interstitialAd = null;
 
@@ -108,16 +109,16 @@ public final class AdDismissHandler extends m3.y_2 {
 
                 Log.d("TAG", "The ad failed to show.");
 
-                InterstitialHolder helper = (InterstitialHolder) ((InterstitialLoadHandler) data).owner;
+                InterstitialHolder helper = (InterstitialHolder) ((AdLoadedListener) data).owner;
 
-                helper.page.interstitialAd = null;
+                helper.page.exitAdHandler = null;
             }
 
             case 11 -> {
 
                 Log.d("TAG", "The ad failed to show.");
 
-                AdLoadCallbackPage9 helper = (AdLoadCallbackPage9) ((InterstitialLoadHandler) data).owner;
+                AdLoadCallbackPage9 helper = (AdLoadCallbackPage9) ((AdLoadedListener) data).owner;
 
                 helper.activity.interstitialAd = null;
             }
@@ -125,7 +126,7 @@ public final class AdDismissHandler extends m3.y_2 {
     }
 
     @Override
-    public void z() {
+    public void onAdDismissedFullScreenContent() {
 
         switch (kind) {
 
@@ -159,7 +160,7 @@ public final class AdDismissHandler extends m3.y_2 {
             case 2 -> {
 
                 Log.d("TAG", "The ad was dismissed.");
-                InterstitialAdSetup helper = (InterstitialAdSetup) ((InterstitialLoadHandler) this.data).owner;
+                InterstitialAdSetup helper = (InterstitialAdSetup) ((AdLoadedListener) this.data).owner;
                 // No new page is started; whatever activity lies below in the back stack, if any,
                 // comes to the front.
                 helper.page.finish();
@@ -191,7 +192,7 @@ public final class AdDismissHandler extends m3.y_2 {
             case 5 -> {
 
                 Log.d("TAG", "The ad was dismissed.");
-                AdSetupListenerForPage75 helper = (AdSetupListenerForPage75) ((InterstitialLoadHandler) this.data).owner;
+                AdSetupListenerForPage75 helper = (AdSetupListenerForPage75) ((AdLoadedListener) this.data).owner;
                 helper.page.finish();
 
             }
@@ -212,7 +213,7 @@ public final class AdDismissHandler extends m3.y_2 {
                 Log.d("TAG", "The ad was dismissed.");
                 NavClickPage75 helper = (NavClickPage75) data;
                 Page75 page = helper.page;
-                Intent intent = new Intent(helper.page, Page75.class);
+                Intent intent = new Intent(helper.page, LastActivity.class);
                 page.finish();
                 page.startActivity(intent);
                 page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -221,7 +222,7 @@ public final class AdDismissHandler extends m3.y_2 {
             case 8 -> {
 
                 Log.d("TAG", "The ad was dismissed.");
-                InterstitialHolder helper = (InterstitialHolder) ((InterstitialLoadHandler) this.data).owner;
+                InterstitialHolder helper = (InterstitialHolder) ((AdLoadedListener) this.data).owner;
                 helper.page.finish();
 
             }
@@ -255,7 +256,7 @@ public final class AdDismissHandler extends m3.y_2 {
 
                 Log.d("TAG", "The ad was dismissed.");
 
-                AdLoadCallbackPage9 helper = (AdLoadCallbackPage9) ((InterstitialLoadHandler) this.data).owner;
+                AdLoadCallbackPage9 helper = (AdLoadCallbackPage9) ((AdLoadedListener) this.data).owner;
 
                 helper.activity.finish();
 

@@ -79,7 +79,7 @@ public final class AdDismissHandler2 extends fullscreen.AdCallbackBase {
                 setup15.page.interstitialAd = null;
                 return;
             case 20:
-                AdSetupPage16 setup16 = (AdSetupPage16) ((AdLoadListener) this.target).owner;
+                InterstitialSetupListenerD setup16 = (InterstitialSetupListenerD) ((AdLoadListener) this.target).owner;
                 Log.d("TAG", "The ad failed to show.");
                 setup16.page.interstitialAd = null;
                 return;
@@ -140,7 +140,7 @@ public final class AdDismissHandler2 extends fullscreen.AdCallbackBase {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 20:
-                ((AdSetupPage16) ((AdLoadListener) this.target).owner).page.interstitialAd = null;
+                ((InterstitialSetupListenerD) ((AdLoadListener) this.target).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 23:
@@ -319,7 +319,7 @@ public final class AdDismissHandler2 extends fullscreen.AdCallbackBase {
                 listener15Next.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 return;
             case 20:
-                AdSetupPage16 setup16 = (AdSetupPage16) ((AdLoadListener) this.target).owner;
+                InterstitialSetupListenerD setup16 = (InterstitialSetupListenerD) ((AdLoadListener) this.target).owner;
                 Log.d("TAG", "The ad was dismissed.");
                 setup16.page.finish();
                 return;

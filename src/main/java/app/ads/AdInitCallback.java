@@ -12,7 +12,7 @@ import java.util.Map;
  * Runs when ad initialisation finishes for Page51, then sets up its banner and starts an
  * interstitial load.
  */
-public final class AdInitCallback implements initialization.InitializationListener {
+public final class AdInitCallback implements i2.c_2 {
     public final Page51 page;
 
     public AdInitCallback(Page51 page) {
@@ -21,22 +21,22 @@ public final class AdInitCallback implements initialization.InitializationListen
     }
 
     @Override
-    public final void onInitializationComplete(initialization.InitStatus initializationStatus) {
-        Map<String, initialization.AdapterState> statusMap = initializationStatus.adapterStatuses();
+    public final void a(i2.b_2 initializationStatus) {
+        Map<String, i2.a_2> statusMap = initializationStatus.j();
         // Logging only; an empty status map simply skips the loop.
         for (String adapterKey : statusMap.keySet()) {
-            initialization.AdapterState adapterStatus = (initialization.AdapterState) statusMap.get(adapterKey);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterKey, adapterStatus.description(), adapterStatus.latency()));
+            i2.a_2 adapterStatus = (i2.a_2) statusMap.get(adapterKey);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterKey, adapterStatus.b(), adapterStatus.c()));
         }
         Page51 page51 = this.page;
         // Page51's layout must contain R.id.adView; otherwise the container is null and addView
         // throws.
         page51.adContainer = (FrameLayout) page51.findViewById(R.id.adView);
-        page51.adHelper = new banner.BannerView(page51);
+        page51.adHelper = new d2.i_2(page51);
         page51.adContainer.addView(page51.adHelper);
         page51.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 20));
-        banner.RequestParams adRequest = new banner.RequestParams(Navigator.createRequestBuilder(16, page51.adHelper, 20));
-        // The result arrives later through PageAdLoadCallback, not in this method.
-        interstitial.InterstitialHandle.load(page51, page51.getString(R.string.admob_interstitial_id), adRequest, new PageAdLoadCallback(this, 16));
+        d2.f_2 adRequest = new d2.f_2(Navigator.createRequestBuilder(16, page51.adHelper, 20));
+        // The result arrives later through AdLoadCallback, not in this method.
+        n2.InterstitialAd.load(page51, page51.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 16));
     }
 }

@@ -7,11 +7,11 @@ import com.brasavik.chatrider.jonno.fatawa.Page1;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
 import app.ads2.BannerLayoutListener;
-import d2.AdRequest;
-import d2.AdView;
-import i2.AdapterStatus;
-import i2.InitializationStatus;
-import i2.OnInitializationCompleteListener;
+import d2.f_2;
+import d2.i_2;
+import i2.a_2;
+import i2.b_2;
+import i2.c_2;
 import n2.InterstitialAd;
 import x2.k_2;
 
@@ -22,7 +22,7 @@ import java.util.Map;
  * Runs when ad initialization completes, so the AdView and the interstitial request are created
  * only after that point.
  */
-public final class AdInitCallback2 implements OnInitializationCompleteListener {
+public final class AdInitCallback2 implements c_2 {
     public final Page1 page;
 
     public AdInitCallback2(Page1 page1) {
@@ -30,13 +30,13 @@ public final class AdInitCallback2 implements OnInitializationCompleteListener {
     }
 
     @Override
-    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+    public final void a(b_2 initializationStatus) {
         // Logs each adapter's description and latency; the loop does not affect the setup below.
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        Map<String, a_2> statusMap = initializationStatus.getAdapterStatusMap();
         Iterator it = statusMap.keySet().iterator();
         while (it.hasNext()) {
             String key = (String) it.next();
-            AdapterStatus status = statusMap.get(key);
+            a_2 status = statusMap.get(key);
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
                     key,
@@ -47,18 +47,18 @@ public final class AdInitCallback2 implements OnInitializationCompleteListener {
         // findViewById returns null if the layout lacks R.id.adView, which would make addView
         // throw.
         this.page.adContainer = (FrameLayout) this.page.findViewById(R.id.adView);
-        // Despite the field name, this holds an AdView. The loaded interstitial arrives later in
+        // bannerAd holds the AdView. The loaded interstitial arrives later in
         // page.backPressAd through AdLoadListener kind 0.
-        this.page.interstitialAd = new AdView(this.page);
-        this.page.adContainer.addView(this.page.interstitialAd);
+        this.page.bannerAd = new i_2(this.page);
+        this.page.adContainer.addView(this.page.bannerAd);
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new BannerLayoutListener(4,this)
         );
         k_2 requestParams = AdRequestFactory.create(
                 0,
-                this.page.interstitialAd,20
+                this.page.bannerAd,20
         );
-        AdRequest adRequest = new AdRequest(requestParams);
+        f_2 adRequest = new f_2(requestParams);
         InterstitialAd.load(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadListener(this,0));
     }
 }

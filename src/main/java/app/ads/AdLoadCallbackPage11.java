@@ -33,22 +33,22 @@ public final class AdLoadCallbackPage11 implements i2.c_2{
         // Page11's current layout must contain R.id.adView, or addView fails on null.
         activity.adContainer = activity.findViewById(R.id.adView);
         
-        activity.interstitialAd = new d2.i_2(activity);
-        activity.adContainer.addView(activity.interstitialAd);
+        activity.bannerAd = new d2.i_2(activity);
+        activity.adContainer.addView(activity.bannerAd);
         
         ViewTreeObserver observer = activity.adContainer.getViewTreeObserver();
         BannerLayoutListener layoutListener = new BannerLayoutListener(6, this);
         observer.addOnGlobalLayoutListener(layoutListener);
         
-        // Code 2 here pairs with AdLoadCallback's 2, so change both together.
-        x2.k_2 config = Navigator.createConfig(2,activity.interstitialAd, 20);      
+        // Code 2 here pairs with AdLoadListener's 2, so change both together.
+        x2.k_2 config = Navigator.createConfig(2,activity.bannerAd, 20);      
         d2.f_2 adRequest = new d2.f_2(config);
         
-        n2.a_2.a(
+        n2.InterstitialAd.a(
             activity,
             activity.getString(R.string.admob_interstitial_id),
             adRequest,
-            new AdLoadCallback(this,2));
+            new AdLoadListener(this,2));
     }
 
 }

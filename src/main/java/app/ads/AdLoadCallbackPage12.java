@@ -33,22 +33,22 @@ public final class AdLoadCallbackPage12 implements i2.c_2 {
         // R.id.adView must exist in Page12's current layout, or addView throws.
         activity.adContainer = activity.findViewById(R.id.adView);
         
-        activity.adLoader = new d2.i_2(activity);
-        activity.adContainer.addView(activity.adLoader);
+        activity.bannerAd = new d2.i_2(activity);
+        activity.adContainer.addView(activity.bannerAd);
         
         ViewTreeObserver observer = activity.adContainer.getViewTreeObserver();
         BannerLayoutListener layoutListener = new BannerLayoutListener(7, this);
         observer.addOnGlobalLayoutListener(layoutListener);
      
-        // Code 3 pairs with AdLoadCallback's 3, so keep them aligned.
-        x2.k_2 config = Navigator.createConfig(3,activity.adLoader, 20);      
+        // Code 3 pairs with AdLoadListener's 3, so keep them aligned.
+        x2.k_2 config = Navigator.createConfig(3,activity.bannerAd, 20);      
         d2.f_2 adRequest = new d2.f_2(config);
         
-        n2.a_2.a(
+        n2.InterstitialAd.a(
             activity,
             activity.getString(R.string.admob_interstitial_id),
             adRequest,
-            new AdLoadCallback(this,3));
+            new AdLoadListener(this,3));
     }
     
 }

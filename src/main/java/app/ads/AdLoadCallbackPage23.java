@@ -33,22 +33,22 @@ public final class AdLoadCallbackPage23 implements i2.c_2 {
         // Page23's layout must already contain R.id.adView, or addView throws.
         activity.adContainer = activity.findViewById(R.id.adView);
         
-        activity.adManager = new d2.i_2(activity);
-        activity.adContainer.addView(activity.adManager);
+        activity.bannerAd = new d2.i_2(activity);
+        activity.adContainer.addView(activity.bannerAd);
         
         ViewTreeObserver observer = activity.adContainer.getViewTreeObserver();
         BannerLayoutListener layoutListener = new BannerLayoutListener(19, this);
         observer.addOnGlobalLayoutListener(layoutListener);
         
-        // Code 15 matches the one given to AdLoadCallback below, so keep the two in step.
-        x2.k_2 config = Navigator.createConfig(15,activity.adManager, 20);      
+        // Code 15 matches the one given to AdLoadListener below, so keep the two in step.
+        x2.k_2 config = Navigator.createConfig(15,activity.bannerAd, 20);      
         d2.f_2 adRequest = new d2.f_2(config);
         
-        n2.a_2.a(
+        n2.InterstitialAd.a(
             activity,
             activity.getString(R.string.admob_interstitial_id),
             adRequest,
-            new AdLoadCallback(this,15));
+            new AdLoadListener(this,15));
     }
     
 }

@@ -32,22 +32,22 @@ public final class AdLoadCallbackPage24 implements i2.c_2 {
         // Page24's current layout must include R.id.adView.
         activity.adContainer = activity.findViewById(R.id.adView);
         
-        activity.adController = new d2.i_2(activity);
-        activity.adContainer.addView(activity.adController);
+        activity.bannerAd = new d2.i_2(activity);
+        activity.adContainer.addView(activity.bannerAd);
         
         ViewTreeObserver observer = activity.adContainer.getViewTreeObserver();
         BannerLayoutListener layoutListener = new BannerLayoutListener(20, this);
         observer.addOnGlobalLayoutListener(layoutListener);
         
-        // Code 16 here matches AdLoadCallback's 16, so change both together.
-        x2.k_2 config = Navigator.createConfig(16,activity.adController, 20);      
+        // Code 16 here matches AdLoadListener's 16, so change both together.
+        x2.k_2 config = Navigator.createConfig(16,activity.bannerAd, 20);      
         d2.f_2 adRequest = new d2.f_2(config);
         
-        n2.a_2.a(
+        n2.InterstitialAd.a(
             activity,
             activity.getString(R.string.admob_interstitial_id),
             adRequest,
-            new AdLoadCallback(this,16));
+            new AdLoadListener(this,16));
     }
     
 }

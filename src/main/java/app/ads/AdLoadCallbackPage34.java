@@ -35,17 +35,17 @@ public final class AdLoadCallbackPage34 implements i2.c_2 {
         activity.adContainer.addView(activity.bannerAdHolder);
         
         ViewTreeObserver observer = activity.adContainer.getViewTreeObserver();
-        AdLayoutListener layoutListener = new AdLayoutListener(this, 1);
+        LayoutListener2 layoutListener = new LayoutListener2(this, 1);
         observer.addOnGlobalLayoutListener(layoutListener);
         
-        // Code 27 is shared with AdLoadCallback, so edit both together.
+        // Code 27 is shared with AdLoadListener, so edit both together.
         x2.k_2 config = Navigator.createConfig(27,activity.bannerAdHolder, 20);      
         d2.f_2 adRequest = new d2.f_2(config);
         
-        n2.a_2.a(
+        n2.InterstitialAd.a(
             activity,
             activity.getString(R.string.admob_interstitial_id),
             adRequest,
-            new AdLoadCallback(this,27));
+            new AdLoadListener(this,27));
     }  
 }

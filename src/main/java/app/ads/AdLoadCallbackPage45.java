@@ -35,18 +35,18 @@ public final class AdLoadCallbackPage45 implements i2.c_2 {
         activity.adContainer.addView(activity.adHolder);
         
         ViewTreeObserver observer = activity.adContainer.getViewTreeObserver();
-        AdLayoutListener layoutListener = new AdLayoutListener(this, 13);
+        LayoutListener2 layoutListener = new LayoutListener2(this, 13);
         observer.addOnGlobalLayoutListener(layoutListener);
         
-        // Uses createAltConfig. Code 9 pairs with InterstitialLoadCallback's 9.
+        // Uses createAltConfig. Code 9 pairs with AdLoadCallback's 9.
         x2.k_2 config = Navigator.createAltConfig(9,activity.adHolder, 20);      
         d2.f_2 adRequest = new d2.f_2(config);
         
-        n2.a_2.a(
+        n2.InterstitialAd.a(
             activity,
             activity.getString(R.string.admob_interstitial_id),
             adRequest,
-            new InterstitialLoadCallback(this,9));
+            new AdLoadCallback(this,9));
     }
 
 }

@@ -34,19 +34,19 @@ public final class AdLoadCallbackPage56 implements i2.c_2{
         activity.adContainer.addView(activity.adLoader);
         
         ViewTreeObserver observer = activity.adContainer.getViewTreeObserver();
-        AdLayoutListener layoutListener = new AdLayoutListener(this, 25);
+        LayoutListener2 layoutListener = new LayoutListener2(this, 25);
         observer.addOnGlobalLayoutListener(layoutListener);
         
-        // This page uses createAltConfig. Code 21 is shared with InterstitialLoadCallback, so
+        // This page uses createAltConfig. Code 21 is shared with AdLoadCallback, so
         // change both.
         x2.k_2 config = Navigator.createAltConfig(21,activity.adLoader, 20);      
         d2.f_2 adRequest = new d2.f_2(config);
         
-        n2.a_2.a(
+        n2.InterstitialAd.a(
             activity,
             activity.getString(R.string.admob_interstitial_id),
             adRequest,
-            new InterstitialLoadCallback(this,21));
+            new AdLoadCallback(this,21));
     }
 
 }

@@ -34,7 +34,7 @@ public final class AdLoadCallbackPage66 implements  i2.c_2 {
         activity.adContainer.addView(activity.interstitialAd);
         
         ViewTreeObserver observer = activity.adContainer.getViewTreeObserver();
-        AdViewLayoutListener layoutListener = new AdViewLayoutListener(this, 6);
+        LayoutListener layoutListener = new LayoutListener(this, 6);
         observer.addOnGlobalLayoutListener(layoutListener);
         
         // Code 2 here matches AdLoadedListener's. This page builds k_2 directly instead of through
@@ -44,7 +44,7 @@ public final class AdLoadCallbackPage66 implements  i2.c_2 {
         x2.k_2 config = new x2.k_2(20);      
         d2.f_2 adRequest = new d2.f_2(config);
         
-        n2.a_2.a(
+        n2.InterstitialAd.a(
             activity,
             activity.getString(R.string.admob_interstitial_id),
             adRequest,

@@ -35,7 +35,7 @@ public final class AdLoadCallbackPage9 implements i2.c_2 {
         activity.adContainer.addView(activity.bannerAd);
         
         ViewTreeObserver observer = activity.adContainer.getViewTreeObserver();
-        AdViewLayoutListener layoutListener = new AdViewLayoutListener(this, 18);
+        LayoutListener layoutListener = new LayoutListener(this, 18);
         observer.addOnGlobalLayoutListener(layoutListener);
         
         // Unlike the createConfig pages, this one sets a listener on bannerAd and builds k_2
@@ -46,7 +46,7 @@ public final class AdLoadCallbackPage9 implements i2.c_2 {
         d2.f_2 adRequest = new d2.f_2(config);
         
         // Code 14 matches AdListenerStub above.
-        n2.a_2.a(
+        n2.InterstitialAd.a(
             activity,
             activity.getString(R.string.admob_interstitial_id),
             adRequest,

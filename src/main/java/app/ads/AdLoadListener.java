@@ -5,7 +5,8 @@ import android.util.Log;
 import com.google.android.gms.internal.ads.v11;
 
 import d2.l_2;
-import i2.OnInitializationCompleteListener;
+import i2.c_2;
+import listeners.InterstitialSetup22;
 import n2.InterstitialAd;
 
 /**
@@ -22,9 +23,9 @@ public final class AdLoadListener extends v11 {
     /**
      * Used only to reach its page; never invoked as a listener here.
      */
-    public final OnInitializationCompleteListener owner;
+    public final c_2 owner;
 
-    public AdLoadListener(OnInitializationCompleteListener listener, int i) {
+    public AdLoadListener(c_2 listener, int i) {
         this.kind = i;
         this.owner = listener;
     }
@@ -137,8 +138,8 @@ public final class AdLoadListener extends v11 {
      */
     public final void handleAdLoaded(InterstitialAd ad) {
         switch (this.kind){
-            // Kind 0 alone writes backPressAd instead of loadedAd. Its AdDismissHandler2 value 0
-            // also sits outside the three-apart run used by the other kinds.
+            // Kind 0's AdDismissHandler2 value 0 sits outside the three-apart run used by the
+            // other kinds.
             case 0:
                 AdInitCallback2 adInitCallback2 = (AdInitCallback2)this.owner;
                 adInitCallback2.page.backPressAd = ad;
@@ -146,189 +147,189 @@ public final class AdLoadListener extends v11 {
                 adInitCallback2.page.backPressAd.b(new AdDismissHandler2(0,this));
                 break;
             case 1:
-                AdHolderQ adHolderQ = (AdHolderQ)this.owner;
-                adHolderQ.page.loadedAd = ad;
+                AdSetupPage10 adSetupPage10 = (AdSetupPage10)this.owner;
+                adSetupPage10.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // AdDismissHandler2 values for kinds 1 to 10 go 2, 5, 8 up to 29, rising by 3 per
                 // kind, so none repeats.
-                adHolderQ.page.loadedAd.b(new AdDismissHandler2(2,this));
+                adSetupPage10.page.backPressHandler.b(new AdDismissHandler2(2,this));
                 break;
             case 2:
                 AdLoadCallbackPage11 adLoadCallbackPage11 = (AdLoadCallbackPage11)this.owner;
-                adLoadCallbackPage11.page.loadedAd = ad;
+                adLoadCallbackPage11.activity.exitAdHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adLoadCallbackPage11.page.loadedAd.b(new AdDismissHandler2(5,this));
+                adLoadCallbackPage11.activity.exitAdHandler.b(new AdDismissHandler2(5,this));
                 break;
             case 3:
                 AdLoadCallbackPage12 adLoadCallbackPage12 = (AdLoadCallbackPage12)this.owner;
-                adLoadCallbackPage12.page.loadedAd = (InterstitialAd)ad;
+                adLoadCallbackPage12.activity.adHandler = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adLoadCallbackPage12.page.loadedAd.b(new AdDismissHandler2(8,this));
+                adLoadCallbackPage12.activity.adHandler.b(new AdDismissHandler2(8,this));
                 break;
             case 4:
                 AdSetupPage13 adSetupPage13 = (AdSetupPage13)this.owner;
-                adSetupPage13.page.loadedAd = (InterstitialAd)ad;
+                adSetupPage13.activity.adHandler = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupPage13.page.loadedAd.b(new AdDismissHandler2(11,this));
+                adSetupPage13.activity.adHandler.b(new AdDismissHandler2(11,this));
                 break;
             case 5:
-                AdHolderY adHolderY = (AdHolderY)this.owner;
-                adHolderY.page.loadedAd = (InterstitialAd)ad;
+                AdSetupPage14 adSetupPage14 = (AdSetupPage14)this.owner;
+                adSetupPage14.page.interstitialAd = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adHolderY.page.loadedAd.b(new AdDismissHandler2(14,this));
+                adSetupPage14.page.interstitialAd.b(new AdDismissHandler2(14,this));
                 break;
             case 6:
-                AdHolderA0 adHolderA0 = (AdHolderA0)this.owner;
-                adHolderA0.page.loadedAd = (InterstitialAd)ad;
+                AdSetupPage15 adSetupPage15 = (AdSetupPage15)this.owner;
+                adSetupPage15.page.interstitialAd = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adHolderA0.page.loadedAd.b(new AdDismissHandler2(17,this));
+                adSetupPage15.page.interstitialAd.b(new AdDismissHandler2(17,this));
                 break;
             case 7:
                 InterstitialSetupListenerD interstitialSetupListenerD = (InterstitialSetupListenerD)this.owner;
-                interstitialSetupListenerD.page.loadedAd = (InterstitialAd)ad;
+                interstitialSetupListenerD.page.interstitialAd = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialSetupListenerD.page.loadedAd.b(new AdDismissHandler2(20,this));
+                interstitialSetupListenerD.page.interstitialAd.b(new AdDismissHandler2(20,this));
                 break;
             case 8:
                 Page17AdSetup page17AdSetup = (Page17AdSetup)this.owner;
-                page17AdSetup.page.loadedAd = (InterstitialAd)ad;
+                page17AdSetup.activity.interstitialAd = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page17AdSetup.page.loadedAd.b(new AdDismissHandler2(23,this));
+                page17AdSetup.activity.interstitialAd.b(new AdDismissHandler2(23,this));
                 break;
             case 9:
                 Page18AdLoader page18AdLoader = (Page18AdLoader)this.owner;
-                page18AdLoader.page.loadedAd = (InterstitialAd)ad;
+                page18AdLoader.page.interstitialAd = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page18AdLoader.page.loadedAd.b(new AdDismissHandler2(26,this));
+                page18AdLoader.page.interstitialAd.b(new AdDismissHandler2(26,this));
                 break;
             case 10:
-                AdHolderI0 adHolderI0 = (AdHolderI0)this.owner;
-                adHolderI0.page.loadedAd = (InterstitialAd)ad;
+                AdSetupPage19 adSetupPage19 = (AdSetupPage19)this.owner;
+                adSetupPage19.page.interstitialAd = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adHolderI0.page.loadedAd.b(new AdDismissHandler2(29,this));
+                adSetupPage19.page.interstitialAd.b(new AdDismissHandler2(29,this));
                 break;
             case 11:
                 PageAdSetup2 pageAdSetup2 = (PageAdSetup2)this.owner;
-                pageAdSetup2.page.loadedAd = (InterstitialAd)ad;
+                pageAdSetup2.page.backPressHandler = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                // From kind 11 the callback class becomes AdCloseCallbackD. Its values restart at
+                // From kind 11 the callback class becomes InterstitialAdCallback. Its values restart at
                 // 2 and reach 29 at kind 20.
-                pageAdSetup2.page.loadedAd.b(new AdCloseCallbackD(2,this));
+                pageAdSetup2.page.backPressHandler.b(new InterstitialAdCallback(2,this));
                 break;
             case 12:
                 InterstitialSetup20 interstitialSetup20 = (InterstitialSetup20)this.owner;
-                interstitialSetup20.page.loadedAd = (InterstitialAd)ad;
+                interstitialSetup20.activity.adController = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialSetup20.page.loadedAd.b(new AdCloseCallbackD(5,this));
+                interstitialSetup20.activity.adController.b(new InterstitialAdCallback(5,this));
                 break;
             case 13:
                 AdSetupListener2 adSetupListener2 = (AdSetupListener2)this.owner;
-                adSetupListener2.page.loadedAd = (InterstitialAd)ad;
+                adSetupListener2.page.backPressAdHandler = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupListener2.page.loadedAd.b(new AdCloseCallbackD(8,this));
+                adSetupListener2.page.backPressAdHandler.b(new InterstitialAdCallback(8,this));
                 break;
             case 14:
-                AdHolderR0 adHolderR0 = (AdHolderR0)this.owner;
-                adHolderR0.page.loadedAd = (InterstitialAd)ad;
+                InterstitialSetup22 interstitialSetup22 = (InterstitialSetup22)this.owner;
+                interstitialSetup22.page.adController = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adHolderR0.page.loadedAd.b(new AdCloseCallbackD(11,this));
+                interstitialSetup22.page.adController.b(new InterstitialAdCallback(11,this));
                 break;
             case 15:
                 AdLoadCallbackPage23 adLoadCallbackPage23 = (AdLoadCallbackPage23)this.owner;
-                adLoadCallbackPage23.page.loadedAd = (InterstitialAd)ad;
+                adLoadCallbackPage23.activity.interstitialAd = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adLoadCallbackPage23.page.loadedAd.b(new AdCloseCallbackD(14,this));
+                adLoadCallbackPage23.activity.interstitialAd.b(new InterstitialAdCallback(14,this));
                 break;
             case 16:
                 AdLoadCallbackPage24 adLoadCallbackPage24 = (AdLoadCallbackPage24)this.owner;
-                adLoadCallbackPage24.page.loadedAd = (InterstitialAd)ad;
+                adLoadCallbackPage24.activity.interstitialAd = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adLoadCallbackPage24.page.loadedAd.b(new AdCloseCallbackD(17,this));
+                adLoadCallbackPage24.activity.interstitialAd.b(new InterstitialAdCallback(17,this));
                 break;
             case 17:
                 AdSetupPage25 adSetupPage25 = (AdSetupPage25)this.owner;
-                adSetupPage25.page.loadedAd = (InterstitialAd)ad;
+                adSetupPage25.activity.interstitialAd = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupPage25.page.loadedAd.b(new AdCloseCallbackD(20,this));
+                adSetupPage25.activity.interstitialAd.b(new InterstitialAdCallback(20,this));
                 break;
             case 18:
-                AdHolderZ0 adHolderZ0 = (AdHolderZ0)this.owner;
-                adHolderZ0.page.loadedAd = (InterstitialAd)ad;
+                AdSetupHandler adSetupHandler = (AdSetupHandler)this.owner;
+                adSetupHandler.page.interstitialAd = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adHolderZ0.page.loadedAd.b(new AdCloseCallbackD(23,this));
+                adSetupHandler.page.interstitialAd.b(new InterstitialAdCallback(23,this));
                 break;
             case 19:
                 InterstitialSetupListener interstitialSetupListener = (InterstitialSetupListener)this.owner;
-                interstitialSetupListener.page.loadedAd = (InterstitialAd)ad;
+                interstitialSetupListener.page.backPressHandler = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialSetupListener.page.loadedAd.b(new AdCloseCallbackD(26,this));
+                interstitialSetupListener.page.backPressHandler.b(new InterstitialAdCallback(26,this));
                 break;
             case 20:
                 InterstitialSetupListener2 interstitialSetupListener2 = (InterstitialSetupListener2)this.owner;
-                interstitialSetupListener2.page.loadedAd = (InterstitialAd)ad;
+                interstitialSetupListener2.page.interstitialAd = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialSetupListener2.page.loadedAd.b(new AdCloseCallbackD(29,this));
+                interstitialSetupListener2.page.interstitialAd.b(new InterstitialAdCallback(29,this));
                 break;
             case 21:
                 Page29AdLoader page29AdLoader = (Page29AdLoader)this.owner;
-                page29AdLoader.page.loadedAd = (InterstitialAd) ad;
+                page29AdLoader.page.backHandler = (InterstitialAd) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                // From kind 21 the class becomes AdClosedListenerC, again starting at 2 and ending
+                // From kind 21 the class becomes AdCallbackDispatcher, again starting at 2 and ending
                 // at 26 in the default branch. Within each callback class no value is used by two
                 // kinds.
-                page29AdLoader.page.loadedAd.b(new AdClosedListenerC(2,this));
+                page29AdLoader.page.backHandler.b(new AdCallbackDispatcher(2,this));
                 break;
             case 22:
-                AdHolderI1 adHolderI1 = (AdHolderI1)this.owner;
-                adHolderI1.page.loadedAd = (InterstitialAd)ad;
+                AdHolder adHolder = (AdHolder)this.owner;
+                adHolder.page.exitAdHandler = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adHolderI1.page.loadedAd.b(new AdClosedListenerC(5,this));
+                adHolder.page.exitAdHandler.b(new AdCallbackDispatcher(5,this));
                 break;
             case 23:
                 PageAdSetup30 pageAdSetup30 = (PageAdSetup30)this.owner;
-                pageAdSetup30.page.loadedAd = (InterstitialAd)ad;
+                pageAdSetup30.page.interstitialAd = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                pageAdSetup30.page.loadedAd.b(new AdClosedListenerC(8,this));
+                pageAdSetup30.page.interstitialAd.b(new AdCallbackDispatcher(8,this));
                 break;
             case 24:
                 InterstitialSetup31 interstitialSetup31 = (InterstitialSetup31)this.owner;
-                interstitialSetup31.page.loadedAd = (InterstitialAd)ad;
+                interstitialSetup31.activity.adBackHandler = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialSetup31.page.loadedAd.b(new AdClosedListenerC(11,this));
+                interstitialSetup31.activity.adBackHandler.b(new AdCallbackDispatcher(11,this));
                 break;
             case 25:
                 BannerAdSetupAlt bannerAdSetupAlt = (BannerAdSetupAlt)this.owner;
-                // This owner's page receives an InterstitialAd in loadedAd, the same as every
+                // This owner's page receives an InterstitialAd too, the same as every
                 // other kind from 1 on.
-                bannerAdSetupAlt.page.loadedAd = (InterstitialAd)ad;
+                bannerAdSetupAlt.page.adBackHandler = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                bannerAdSetupAlt.page.loadedAd.b(new AdClosedListenerC(14,this));
+                bannerAdSetupAlt.page.adBackHandler.b(new AdCallbackDispatcher(14,this));
                 break;
             case 26:
-                AdHolderR1 adHolderR1 = (AdHolderR1)this.owner;
-                adHolderR1.page.loadedAd = (InterstitialAd)ad;
+                PageAdHolder pageAdHolder = (PageAdHolder)this.owner;
+                pageAdHolder.page.interstitialAd = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adHolderR1.page.loadedAd.b(new AdClosedListenerC(17,this));
+                pageAdHolder.page.interstitialAd.b(new AdCallbackDispatcher(17,this));
                 break;
             case 27:
                 AdLoadCallbackPage34 adLoadCallbackPage34 = (AdLoadCallbackPage34) this.owner;
-                adLoadCallbackPage34.page.loadedAd = (InterstitialAd) ad;
+                adLoadCallbackPage34.activity.interstitialAdHolder = (InterstitialAd) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adLoadCallbackPage34.page.loadedAd.b(new AdClosedListenerC(20,this));
+                adLoadCallbackPage34.activity.interstitialAdHolder.b(new AdCallbackDispatcher(20,this));
                 break;
             case 28:
                 AdSetupPage35 adSetupPage35 = (AdSetupPage35) this.owner;
-                adSetupPage35.page.loadedAd = (InterstitialAd) ad;
+                adSetupPage35.activity.adManager = (InterstitialAd) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupPage35.page.loadedAd.b(new AdClosedListenerC(23,this));
+                adSetupPage35.activity.adManager.b(new AdCallbackDispatcher(23,this));
                 break;
             // Reached by 29 and by any value outside 0 to 28, negatives included; the owner must
             // then be an AdSetupPage36.
             default:
                 AdSetupPage36 adSetupPage36 = (AdSetupPage36)this.owner;
-                adSetupPage36.page.loadedAd = ad;
+                adSetupPage36.activity.interstitial = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupPage36.page.loadedAd.b(new AdClosedListenerC(26,this));
+                adSetupPage36.activity.interstitial.b(new AdCallbackDispatcher(26,this));
                 break;
         }
     }
@@ -345,158 +346,156 @@ public final class AdLoadListener extends v11 {
         // Each branch casts before logging, so a mismatched owner throws before anything is
         // logged.
         switch (this.kind){
-            // The only branch that clears backPressAd rather than loadedAd, matching success case
-            // 0.
             case 0:
                 AdInitCallback2 adInitCallback2 = (AdInitCallback2)this.owner;
                 Log.i("ContentValues", str);
                 adInitCallback2.page.backPressAd = null;
                 break;
             case 1:
-                AdHolderQ adHolderQ = (AdHolderQ)this.owner;
+                AdSetupPage10 adSetupPage10 = (AdSetupPage10)this.owner;
                 Log.i("ContentValues", str);
-                adHolderQ.page.loadedAd = null;
+                adSetupPage10.page.backPressHandler = null;
                 break;
             case 2:
                 AdLoadCallbackPage11 adLoadCallbackPage11 = (AdLoadCallbackPage11)this.owner;
                 Log.i("ContentValues", str);
-                adLoadCallbackPage11.page.loadedAd = null;
+                adLoadCallbackPage11.activity.exitAdHandler = null;
                 break;
             case 3:
                 AdLoadCallbackPage12 adLoadCallbackPage12 = (AdLoadCallbackPage12)this.owner;
                 Log.i("ContentValues", str);
-                adLoadCallbackPage12.page.loadedAd = null;
+                adLoadCallbackPage12.activity.adHandler = null;
                 break;
             case 4:
                 AdSetupPage13 adSetupPage13 = (AdSetupPage13)this.owner;
                 Log.i("ContentValues", str);
-                adSetupPage13.page.loadedAd = null;
+                adSetupPage13.activity.adHandler = null;
                 break;
             case 5:
-                AdHolderY adHolderY = (AdHolderY)this.owner;
+                AdSetupPage14 adSetupPage14 = (AdSetupPage14)this.owner;
                 Log.i("ContentValues", str);
-                adHolderY.page.loadedAd = null;
+                adSetupPage14.page.interstitialAd = null;
                 break;
             case 6:
-                AdHolderA0 adHolderA0 = (AdHolderA0)this.owner;
+                AdSetupPage15 adSetupPage15 = (AdSetupPage15)this.owner;
                 Log.i("ContentValues", str);
-                adHolderA0.page.loadedAd = null;
+                adSetupPage15.page.interstitialAd = null;
                 break;
             case 7:
                 InterstitialSetupListenerD interstitialSetupListenerD = (InterstitialSetupListenerD)this.owner;
                 Log.i("ContentValues", str);
-                interstitialSetupListenerD.page.loadedAd = null;
+                interstitialSetupListenerD.page.interstitialAd = null;
                 break;
             case 8:
                 Page17AdSetup page17AdSetup = (Page17AdSetup)this.owner;
                 Log.i("ContentValues", str);
-                page17AdSetup.page.loadedAd = null;
+                page17AdSetup.activity.interstitialAd = null;
                 break;
             case 9:
                 Page18AdLoader page18AdLoader = (Page18AdLoader)this.owner;
                 Log.i("ContentValues", str);
-                page18AdLoader.page.loadedAd = null;
+                page18AdLoader.page.interstitialAd = null;
                 break;
             case 10:
-                AdHolderI0 adHolderI0 = (AdHolderI0)this.owner;
+                AdSetupPage19 adSetupPage19 = (AdSetupPage19)this.owner;
                 Log.i("ContentValues", str);
-                adHolderI0.page.loadedAd = null;
+                adSetupPage19.page.interstitialAd = null;
                 break;
             case 11:
                 PageAdSetup2 pageAdSetup2 = (PageAdSetup2)this.owner;
                 Log.i("ContentValues", str);
-                pageAdSetup2.page.loadedAd = null;
+                pageAdSetup2.page.backPressHandler = null;
                 break;
             case 12:
                 InterstitialSetup20 interstitialSetup20 = (InterstitialSetup20)this.owner;
                 Log.i("ContentValues", str);
-                interstitialSetup20.page.loadedAd = null;
+                interstitialSetup20.activity.adController = null;
                 break;
             case 13:
                 AdSetupListener2 adSetupListener2 = (AdSetupListener2)this.owner;
                 Log.i("ContentValues", str);
-                adSetupListener2.page.loadedAd = null;
+                adSetupListener2.page.backPressAdHandler = null;
                 break;
             case 14:
-                AdHolderR0 adHolderR0 = (AdHolderR0)this.owner;
+                InterstitialSetup22 interstitialSetup22 = (InterstitialSetup22)this.owner;
                 Log.i("ContentValues", str);
-                adHolderR0.page.loadedAd = null;
+                interstitialSetup22.page.adController = null;
                 break;
             case 15:
                 AdLoadCallbackPage23 adLoadCallbackPage23 = (AdLoadCallbackPage23)this.owner;
                 Log.i("ContentValues", str);
-                adLoadCallbackPage23.page.loadedAd = null;
+                adLoadCallbackPage23.activity.interstitialAd = null;
                 break;
             case 16:
                 AdLoadCallbackPage24 adLoadCallbackPage24 = (AdLoadCallbackPage24)this.owner;
                 Log.i("ContentValues", str);
-                adLoadCallbackPage24.page.loadedAd = null;
+                adLoadCallbackPage24.activity.interstitialAd = null;
                 break;
             case 17:
                 AdSetupPage25 adSetupPage25 = (AdSetupPage25)this.owner;
                 Log.i("ContentValues", str);
-                adSetupPage25.page.loadedAd = null;
+                adSetupPage25.activity.interstitialAd = null;
                 break;
             case 18:
-                AdHolderZ0 adHolderZ0 = (AdHolderZ0)this.owner;
+                AdSetupHandler adSetupHandler = (AdSetupHandler)this.owner;
                 Log.i("ContentValues", str);
-                adHolderZ0.page.loadedAd = null;
+                adSetupHandler.page.interstitialAd = null;
                 break;
             case 19:
                 InterstitialSetupListener interstitialSetupListener = (InterstitialSetupListener)this.owner;
                 Log.i("ContentValues", str);
-                interstitialSetupListener.page.loadedAd = null;
+                interstitialSetupListener.page.backPressHandler = null;
                 break;
             case 20:
                 InterstitialSetupListener2 interstitialSetupListener2 = (InterstitialSetupListener2)this.owner;
                 Log.i("ContentValues", str);
-                interstitialSetupListener2.page.loadedAd = null;
+                interstitialSetupListener2.page.interstitialAd = null;
                 break;
             case 21:
                 Page29AdLoader page29AdLoader = (Page29AdLoader)this.owner;
                 Log.i("ContentValues", str);
-                page29AdLoader.page.loadedAd = null;
+                page29AdLoader.page.backHandler = null;
                 break;
             case 22:
-                AdHolderI1 adHolderI1 = (AdHolderI1)this.owner;
+                AdHolder adHolder = (AdHolder)this.owner;
                 Log.i("ContentValues", str);
-                adHolderI1.page.loadedAd = null;
+                adHolder.page.exitAdHandler = null;
                 break;
             case 23:
                 PageAdSetup30 pageAdSetup30 = (PageAdSetup30)this.owner;
                 Log.i("ContentValues", str);
-                pageAdSetup30.page.loadedAd = null;
+                pageAdSetup30.page.interstitialAd = null;
                 break;
             case 24:
                 InterstitialSetup31 interstitialSetup31 = (InterstitialSetup31)this.owner;
                 Log.i("ContentValues", str);
-                interstitialSetup31.page.loadedAd = null;
+                interstitialSetup31.activity.adBackHandler = null;
                 break;
             case 25:
                 BannerAdSetupAlt bannerAdSetupAlt = (BannerAdSetupAlt)this.owner;
                 Log.i("ContentValues", str);
-                bannerAdSetupAlt.page.loadedAd = null;
+                bannerAdSetupAlt.page.adBackHandler = null;
                 break;
             case 26:
-                AdHolderR1 adHolderR1 = (AdHolderR1)this.owner;
+                PageAdHolder pageAdHolder = (PageAdHolder)this.owner;
                 Log.i("ContentValues", str);
-                adHolderR1.page.loadedAd = null;
+                pageAdHolder.page.interstitialAd = null;
                 break;
             case 27:
                 AdLoadCallbackPage34 adLoadCallbackPage34 = (AdLoadCallbackPage34)this.owner;
                 Log.i("ContentValues", str);
-                adLoadCallbackPage34.page.loadedAd = null;
+                adLoadCallbackPage34.activity.interstitialAdHolder = null;
                 break;
             case 28:
                 AdSetupPage35 adSetupPage35 = (AdSetupPage35)this.owner;
                 Log.i("ContentValues", str);
-                adSetupPage35.page.loadedAd = null;
+                adSetupPage35.activity.adManager = null;
                 break;
             // As on the success path, every kind outside 0 to 28 expects an AdSetupPage36 owner.
             default:
                 AdSetupPage36 adSetupPage36 = (AdSetupPage36)this.owner;
                 Log.i("ContentValues", str);
-                adSetupPage36.page.loadedAd = null;
+                adSetupPage36.activity.interstitial = null;
                 break;
         }
     }

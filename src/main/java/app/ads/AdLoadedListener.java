@@ -5,12 +5,12 @@ import android.util.Log;
 import com.google.android.gms.internal.ads.v11;
 
 import d2.l_2;
-import i2.OnInitializationCompleteListener;
+import i2.c_2;
 import n2.InterstitialAd;
 
 /**
  * Routes ad-load results to one of fifteen owner types chosen by kind. Kinds 0 to 13 each name a
- * type, and any other value falls to AdHolderT5. The owner passed in must be an instance of the
+ * type, and any other value falls to AdLoadCallbackPage9. The owner passed in must be an instance of the
  * type its kind selects, or the casts below throw ClassCastException the first time a result
  * arrives.
  */
@@ -23,9 +23,9 @@ public final class AdLoadedListener extends v11 {
     /**
      * Held only to reach its page field; this class never calls the owner's own listener method.
      */
-    public final OnInitializationCompleteListener owner;
+    public final c_2 owner;
 
-    public AdLoadedListener(OnInitializationCompleteListener listener, int i) {
+    public AdLoadedListener(c_2 listener, int i) {
         this.kind = i;
         this.owner = listener;
     }
@@ -97,106 +97,106 @@ public final class AdLoadedListener extends v11 {
         switch (this.kind){
             case 0:
                 AdSetupListenerForPage64 adSetupListenerForPage64 = (AdSetupListenerForPage64) owner;
-                adSetupListenerForPage64.page.loadedAd = ad;
+                adSetupListenerForPage64.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Case 0 is the only one using AdCloseCallbackB. AdCloseCallbackC values for kinds
                 // 1 to 10 run 2, 5, 8 up to 29, three apart, so no value repeats within that
                 // class.
-                adSetupListenerForPage64.page.loadedAd.b(new AdCloseCallbackB(29, this));
+                adSetupListenerForPage64.page.interstitialAd.b(new AdCloseCallbackB(29, this));
                 break;
             case 1:
                 AdHolderS4 adHolderS4 = (AdHolderS4) owner;
-                adHolderS4.page.loadedAd = ad;
+                adHolderS4.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adHolderS4.page.loadedAd.b(new AdCloseCallbackC(2, this));
+                adHolderS4.page.interstitialAd.b(new AdCloseCallbackC(2, this));
                 break;
             case 2:
                 AdLoadCallbackPage66 adLoadCallbackPage66 = (AdLoadCallbackPage66) owner;
-                adLoadCallbackPage66.page.loadedAd = ad;
+                adLoadCallbackPage66.activity.adController = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adLoadCallbackPage66.page.loadedAd.b(new AdCloseCallbackC(5, this));
+                adLoadCallbackPage66.activity.adController.b(new AdCloseCallbackC(5, this));
                 break;
             case 3:
                 AdSetupPage67 adSetupPage67 = (AdSetupPage67) owner;
-                adSetupPage67.page.loadedAd = ad;
+                adSetupPage67.activity.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupPage67.page.loadedAd.b(new AdCloseCallbackC(8, this));
+                adSetupPage67.activity.interstitialAd.b(new AdCloseCallbackC(8, this));
                 break;
             case 4:
                 AdHolderY4 adHolderY4 = (AdHolderY4) owner;
-                adHolderY4.page.loadedAd = ad;
+                adHolderY4.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adHolderY4.page.loadedAd.b(new AdCloseCallbackC(11, this));
+                adHolderY4.page.interstitialAd.b(new AdCloseCallbackC(11, this));
                 break;
             case 5:
                 AdHolderA5 adHolderA5 = (AdHolderA5) owner;
-                adHolderA5.page.loadedAd = ad;
+                adHolderA5.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adHolderA5.page.loadedAd.b(new AdCloseCallbackC(14, this));
+                adHolderA5.page.interstitialAd.b(new AdCloseCallbackC(14, this));
                 break;
             case 6:
                 AdSetupListener adSetupListener = (AdSetupListener) owner;
-                adSetupListener.page.loadedAd = ad;
+                adSetupListener.page.adManager = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupListener.page.loadedAd.b(new AdCloseCallbackC(17, this));
+                adSetupListener.page.adManager.b(new AdCloseCallbackC(17, this));
                 break;
             case 7:
                 AdHolderE5 adHolderE5 = (AdHolderE5) owner;
-                adHolderE5.page.loadedAd = ad;
+                adHolderE5.page.interstitialAdManager = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adHolderE5.page.loadedAd.b(new AdCloseCallbackC(20, this));
+                adHolderE5.page.interstitialAdManager.b(new AdCloseCallbackC(20, this));
                 break;
             case 8:
                 Page71AdLoader page71AdLoader = (Page71AdLoader) owner;
-                page71AdLoader.page.loadedAd = ad;
+                page71AdLoader.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page71AdLoader.page.loadedAd.b(new AdCloseCallbackC(23, this));
+                page71AdLoader.page.interstitialAd.b(new AdCloseCallbackC(23, this));
                 break;
             case 9:
                 AdHolderI5 adHolderI5 = (AdHolderI5) owner;
-                adHolderI5.page.loadedAd = ad;
+                adHolderI5.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adHolderI5.page.loadedAd.b(new AdCloseCallbackC(26, this));
+                adHolderI5.page.interstitialAd.b(new AdCloseCallbackC(26, this));
                 break;
             case 10:
                 PageAdSetup73 pageAdSetup73 = (PageAdSetup73) owner;
-                pageAdSetup73.page.loadedAd = ad;
+                pageAdSetup73.page.exitAdHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                pageAdSetup73.page.loadedAd.b(new AdCloseCallbackC(29, this));
+                pageAdSetup73.page.exitAdHandler.b(new AdCloseCallbackC(29, this));
                 break;
             case 11:
                 InterstitialAdSetup interstitialAdSetup = (InterstitialAdSetup) owner;
-                interstitialAdSetup.page.loadedAd = ad;
+                interstitialAdSetup.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // From kind 11 the callback class becomes AdDismissHandler, with values again
                 // starting at 2 and rising by 3 up to 11 in the default branch.
-                interstitialAdSetup.page.loadedAd.b(new AdDismissHandler(2, this));
+                interstitialAdSetup.page.interstitialAd.b(new AdDismissHandler(2, this));
                 break;
             case 12:
                 AdSetupListenerForPage75 adSetupListenerForPage75 = (AdSetupListenerForPage75) owner;
-                adSetupListenerForPage75.page.loadedAd = ad;
+                adSetupListenerForPage75.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupListenerForPage75.page.loadedAd.b(new AdDismissHandler(5, this));
+                adSetupListenerForPage75.page.interstitialAd.b(new AdDismissHandler(5, this));
                 break;
             case 13:
-                AdHolderR5 adHolderR5 = (AdHolderR5) owner;
-                adHolderR5.page.loadedAd = ad;
+                InterstitialHolder interstitialHolder = (InterstitialHolder) owner;
+                interstitialHolder.page.exitAdHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adHolderR5.page.loadedAd.b(new AdDismissHandler(8, this));
+                interstitialHolder.page.exitAdHandler.b(new AdDismissHandler(8, this));
                 break;
             // Any kind outside 0 to 13, negatives included, lands here and requires the owner to
-            // be an AdHolderT5.
+            // be an AdLoadCallbackPage9.
             default:
-                AdHolderT5 adHolderT5 = (AdHolderT5) owner;
-                adHolderT5.page.loadedAd = ad;
+                AdLoadCallbackPage9 adLoadCallbackPage9 = (AdLoadCallbackPage9) owner;
+                adLoadCallbackPage9.activity.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adHolderT5.page.loadedAd.b(new AdDismissHandler(11, this));
+                adLoadCallbackPage9.activity.interstitialAd.b(new AdDismissHandler(11, this));
                 break;
         }
     }
 
     /**
-     * Handles a failed load. It logs the error's b text and clears the page's loadedAd, so later
+     * Handles a failed load. It logs the error's b text and clears the page's interstitial field, so later
      * null checks on that field, such as the one in NavButtonClickListener, skip the ad.
      */
     @Override
@@ -208,79 +208,79 @@ public final class AdLoadedListener extends v11 {
             case 0:
                 AdSetupListenerForPage64 adSetupListenerForPage64 = (AdSetupListenerForPage64)owner;
                 Log.i("ContentValues", str);
-                adSetupListenerForPage64.page.loadedAd = null;
+                adSetupListenerForPage64.page.interstitialAd = null;
                 break;
             case 1:
                 AdHolderS4 adHolderS4 = (AdHolderS4)owner;
                 Log.i("ContentValues", str);
-                adHolderS4.page.loadedAd = null;
+                adHolderS4.page.interstitialAd = null;
                 break;
             case 2:
                 AdLoadCallbackPage66 adLoadCallbackPage66 = (AdLoadCallbackPage66)owner;
                 Log.i("ContentValues", str);
-                adLoadCallbackPage66.page.loadedAd = null;
+                adLoadCallbackPage66.activity.adController = null;
                 break;
             case 3:
                 AdSetupPage67 adSetupPage67 = (AdSetupPage67)owner;
                 Log.i("ContentValues", str);
-                adSetupPage67.page.loadedAd = null;
+                adSetupPage67.activity.interstitialAd = null;
                 break;
             case 4:
                 AdHolderY4 adHolderY4 = (AdHolderY4)owner;
                 Log.i("ContentValues", str);
-                adHolderY4.page.loadedAd = null;
+                adHolderY4.page.interstitialAd = null;
                 break;
             case 5:
                 AdHolderA5 adHolderA5 = (AdHolderA5)owner;
                 Log.i("ContentValues", str);
-                adHolderA5.page.loadedAd = null;
+                adHolderA5.page.interstitialAd = null;
                 break;
             case 6:
                 AdSetupListener adSetupListener = (AdSetupListener)owner;
                 Log.i("ContentValues", str);
-                adSetupListener.page.loadedAd = null;
+                adSetupListener.page.adManager = null;
                 break;
             case 7:
                 AdHolderE5 adHolderE5 = (AdHolderE5)owner;
                 Log.i("ContentValues", str);
-                adHolderE5.page.loadedAd = null;
+                adHolderE5.page.interstitialAdManager = null;
                 break;
             case 8:
                 Page71AdLoader page71AdLoader = (Page71AdLoader)owner;
                 Log.i("ContentValues", str);
-                page71AdLoader.page.loadedAd = null;
+                page71AdLoader.page.interstitialAd = null;
                 break;
             case 9:
                 AdHolderI5 adHolderI5 = (AdHolderI5)owner;
                 Log.i("ContentValues", str);
-                adHolderI5.page.loadedAd = null;
+                adHolderI5.page.interstitialAd = null;
                 break;
             case 10:
                 PageAdSetup73 pageAdSetup73 = (PageAdSetup73)owner;
                 Log.i("ContentValues", str);
-                pageAdSetup73.page.loadedAd = null;
+                pageAdSetup73.page.exitAdHandler = null;
                 break;
             case 11:
                 InterstitialAdSetup interstitialAdSetup = (InterstitialAdSetup)owner;
                 Log.i("ContentValues", str);
-                interstitialAdSetup.page.loadedAd = null;
+                interstitialAdSetup.page.interstitialAd = null;
                 break;
             case 12:
                 AdSetupListenerForPage75 adSetupListenerForPage75 = (AdSetupListenerForPage75)owner;
                 Log.i("ContentValues", str);
-                adSetupListenerForPage75.page.loadedAd = null;
+                adSetupListenerForPage75.page.interstitialAd = null;
                 break;
             case 13:
-                AdHolderR5 adHolderR5 = (AdHolderR5)owner;
+                InterstitialHolder interstitialHolder = (InterstitialHolder)owner;
                 Log.i("ContentValues", str);
-                adHolderR5.page.loadedAd = null;
+                interstitialHolder.page.exitAdHandler = null;
                 break;
             // Mirrors the default of handleAdLoaded, so kind values outside 0 to 13 must still be
-            // paired with an AdHolderT5 owner.
+            // paired with an AdLoadCallbackPage9 owner.
             default:
-                AdHolderT5 adHolderT5 = (AdHolderT5)owner;
+                AdLoadCallbackPage9 adLoadCallbackPage9 = (AdLoadCallbackPage9)owner;
                 Log.i("ContentValues", str);
-                adHolderT5.page.loadedAd = null;
+                adLoadCallbackPage9.activity.interstitialAd = null;
                 break;
         }
     }

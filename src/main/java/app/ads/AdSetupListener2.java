@@ -18,7 +18,7 @@ public final class AdSetupListener2 implements
     public final Page21 page;
 
     /**
-     * Holds the page whose adContainer and adHandler fields a assigns.
+     * Holds the page whose adContainer and bannerAd fields a assigns.
      */
     public AdSetupListener2(
             Page21 page){
@@ -63,13 +63,13 @@ public final class AdSetupListener2 implements
                         R.id.adView);
 
         // Create the banner view
-        page.adHandler =
+        page.bannerAd =
                 new d2.i_2(
                         page);
 
         // Add the banner view to the "adView" container
         page.adContainer.addView(
-                page.adHandler);
+                page.bannerAd);
 
         // Listen for layout changes of the container
         page.adContainer.
@@ -83,16 +83,16 @@ public final class AdSetupListener2 implements
         x2.k_2 builder =
                 AdRequestFactory.prepareBuilder(
                         13,
-                        page.adHandler,
+                        page.bannerAd,
                         20);
-        // Built after adHandler is created and attached, since the builder above was prepared from
+        // Built after bannerAd is created and attached, since the builder above was prepared from
         // that banner.
         d2.f_2 adRequest =
                 new d2.f_2(
                         builder);
 
         // Load the interstitial ad
-        n2.a_2.a(
+        n2.InterstitialAd.a(
                 page,
                 page.getString(
                         R.string.admob_interstitial_id),

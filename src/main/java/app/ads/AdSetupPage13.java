@@ -5,14 +5,14 @@ import android.util.Log;
 import com.brasavik.chatrider.jonno.fatawa.Page13;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
-import d2.AdRequest;
-import d2.AdView;
-import i2.AdapterStatus;
-import i2.InitializationStatus;
-import i2.OnInitializationCompleteListener;
+import d2.f_2;
+import d2.i_2;
+import i2.a_2;
+import i2.b_2;
+import i2.c_2;
 import app.ads2.BannerLayoutListener;
 import n2.InterstitialAd;
-import x2.AdConfig;
+import x2.k_2;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ import java.util.Map;
  * Runs once the ad SDK reports initialization. Page13's banner and interstitial request are set up
  * only here.
  */
-public final class AdSetupPage13 implements OnInitializationCompleteListener {
+public final class AdSetupPage13 implements c_2 {
     public final Page13 activity;
 
     public AdSetupPage13(Page13 activity) {
@@ -28,22 +28,22 @@ public final class AdSetupPage13 implements OnInitializationCompleteListener {
     }
 
     @Override
-    public void onInitializationComplete(InitializationStatus initializationStatus) {
+    public void a(b_2 initializationStatus) {
         // Adapter descriptions and latencies are logged only; nothing below depends on them.
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        Map<String, a_2> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterName : statusMap.keySet()) {
-            AdapterStatus status = statusMap.get(adapterName);
+            a_2 status = statusMap.get(adapterName);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
                     adapterName, status.getDescription(), status.getLatency()));
         }
-        // adContainer must be in Page13's layout. The adLoader banner is attached before the
+        // adContainer must be in Page13's layout. The bannerAd banner is attached before the
         // layout listener and config use it.
         activity.adContainer = activity.findViewById(R.id.adView);
-        activity.adLoader = new AdView(activity);
-        activity.adContainer.addView(activity.adLoader);
+        activity.bannerAd = new i_2(activity);
+        activity.adContainer.addView(activity.bannerAd);
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(8, this));
-        AdConfig adConfig = Navigator.buildConfig(4, activity.adLoader, 20);
-        AdRequest adRequest = new AdRequest(adConfig);
+        k_2 adConfig = Navigator.buildConfig(4, activity.bannerAd, 20);
+        f_2 adRequest = new f_2(adConfig);
         // The interstitial load begins only after the banner setup, and its listener receives this
         // object.
         InterstitialAd.load(activity, activity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadListener(this, 4));

@@ -5,13 +5,13 @@ import android.util.Log;
 import com.brasavik.chatrider.jonno.fatawa.Page57;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
-import d2.AdRequest;
-import d2.AdView;
-import i2.AdapterStatus;
-import i2.InitializationStatus;
-import i2.OnInitializationCompleteListener;
+import d2.f_2;
+import d2.i_2;
+import i2.a_2;
+import i2.b_2;
+import i2.c_2;
 import n2.InterstitialAd;
-import x2.AdConfig;
+import x2.k_2;
 
 import java.util.Map;
 
@@ -19,7 +19,7 @@ import java.util.Map;
  * Runs after the ad SDK reports initialization. Page57's banner and interstitial request are
  * created only from here.
  */
-public final class AdSetupPage57 implements OnInitializationCompleteListener {
+public final class AdSetupPage57 implements c_2 {
     public final Page57 activity;
 
     public AdSetupPage57(Page57 activity) {
@@ -27,22 +27,22 @@ public final class AdSetupPage57 implements OnInitializationCompleteListener {
     }
 
     @Override
-    public void onInitializationComplete(InitializationStatus initializationStatus) {
+    public void a(b_2 initializationStatus) {
         // Each adapter's description and latency is only logged; later steps ignore the map.
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        Map<String, a_2> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterName : statusMap.keySet()) {
-            AdapterStatus status = statusMap.get(adapterName);
+            a_2 status = statusMap.get(adapterName);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
                     adapterName, status.getDescription(), status.getLatency()));
         }
         // adContainer must exist in Page57's layout. adLoader is the banner view, attached before
         // the listener and config receive it.
         activity.adContainer = activity.findViewById(R.id.adView);
-        activity.adLoader = new AdView(activity);
+        activity.adLoader = new i_2(activity);
         activity.adContainer.addView(activity.adLoader);
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 26));
-        AdConfig adConfig = Navigator.buildConfigWithDefaults(22, activity.adLoader, 20);
-        AdRequest adRequest = new AdRequest(adConfig);
+        k_2 adConfig = Navigator.buildConfigWithDefaults(22, activity.adLoader, 20);
+        f_2 adRequest = new f_2(adConfig);
         // The interstitial request starts only once the banner is in place; its callback holds
         // this object.
         InterstitialAd.load(activity, activity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 22));

@@ -3,12 +3,12 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import adconfig.AdConfig;
-import advert.AdLoader;
-import advert.AdRequest;
+import x2.k_2;
+import d2.i_2;
+import d2.f_2;
 import app.ads2.BannerLayoutListener;
-import initialization.AdapterStatus;
-import interstitial.InterstitialAd;
+import i2.a_2;
+import n2.InterstitialAd;
 
 import com.brasavik.chatrider.jonno.fatawa.Page32;
 import com.brasavik.chatrider.jonno.fatawa.R;
@@ -19,7 +19,7 @@ import java.util.Map;
  * Runs when SDK initialisation completes for Page32. It logs adapters, attaches the banner, and
  * then loads an interstitial.
  */
-public final class BannerAdSetupAlt implements initialization.InitializationListener {
+public final class BannerAdSetupAlt implements i2.c_2 {
     public final Page32 page;
 
     public BannerAdSetupAlt(Page32 page) {
@@ -27,10 +27,10 @@ public final class BannerAdSetupAlt implements initialization.InitializationList
     }
 
     @Override
-    public final void onInitializationComplete(initialization.InitializationStatus initializationStatus) {
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+    public final void a(i2.b_2 initializationStatus) {
+        Map<String, a_2> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapter : statusMap.keySet()) {
-            AdapterStatus status = statusMap.get(adapter);
+            a_2 status = statusMap.get(adapter);
             // This is logging only, and a null status value would throw here.
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
                     adapter, status.getDescription(), status.getLatency()));
@@ -38,16 +38,16 @@ public final class BannerAdSetupAlt implements initialization.InitializationList
 
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
         // Both views are kept on the page so that later page code uses these instances.
-        page.adBanner = new AdLoader(page);
+        page.bannerAd = new i_2(page);
 
-        page.adContainer.addView(page.adBanner);
+        page.adContainer.addView(page.bannerAd);
 
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(29, this));
 
         // This uses Navigator.createBannerConfig, while the sibling setups use buildBannerConfig.
-        AdConfig adRequest = Navigator.createBannerConfig(25, page.adBanner, 20);
+        k_2 adRequest = Navigator.createBannerConfig(25, page.bannerAd, 20);
 
         // The result arrives asynchronously through AdLoadListener, which is given this setup.
-        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(adRequest), new AdLoadListener(this, 25));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new f_2(adRequest), new AdLoadListener(this, 25));
     }
 }

@@ -3,11 +3,11 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import adconfig.AdConfig;
-import advert.AdLoader;
-import advert.AdRequest;
-import initialization.AdapterStatus;
-import interstitial.InterstitialAd;
+import x2.k_2;
+import d2.i_2;
+import d2.f_2;
+import i2.a_2;
+import n2.InterstitialAd;
 
 import com.brasavik.chatrider.jonno.fatawa.Page42;
 import com.brasavik.chatrider.jonno.fatawa.R;
@@ -18,7 +18,7 @@ import java.util.Map;
  * Runs when SDK initialisation completes for Page42. It logs adapters, attaches the banner, and
  * then loads an interstitial.
  */
-public final class BannerAdSetupOther implements initialization.InitializationListener {
+public final class BannerAdSetupOther implements i2.c_2 {
     public final Page42 page;
 
     public BannerAdSetupOther(Page42 page) {
@@ -26,10 +26,10 @@ public final class BannerAdSetupOther implements initialization.InitializationLi
     }
 
     @Override
-    public final void onInitializationComplete(initialization.InitializationStatus initializationStatus) {
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+    public final void a(i2.b_2 initializationStatus) {
+        Map<String, a_2> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapter : statusMap.keySet()) {
-            AdapterStatus status = statusMap.get(adapter);
+            a_2 status = statusMap.get(adapter);
             // This is logging only, and a missing status value would throw on getDescription.
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
                     adapter, status.getDescription(), status.getLatency()));
@@ -37,16 +37,16 @@ public final class BannerAdSetupOther implements initialization.InitializationLi
 
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
         // The view is stored on the page before being added to the container.
-        page.adLoader = new AdLoader(page);
+        page.adLoader = new i_2(page);
 
         page.adContainer.addView(page.adLoader);
 
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 10));
 
-        AdConfig adRequest = Navigator.buildBannerConfig(6, page.adLoader, 20);
+        k_2 adRequest = Navigator.buildBannerConfig(6, page.adLoader, 20);
 
         // The interstitial loads asynchronously, and nothing here waits for it. The result goes to
         // AdLoadCallback.
-        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(adRequest), new AdLoadCallback(this, 6));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new f_2(adRequest), new AdLoadCallback(this, 6));
     }
 }

@@ -9,19 +9,19 @@ import com.brasavik.chatrider.jonno.fatawa.R;
 import java.util.Map;
 import java.util.Set;
 
-import adinit.AdapterStatus;
-import adinit.InitializationListener;
-import adinit.InitializationStatus;
-import adrequest.AdConfig;
-import adview.AdLoader;
-import adview.AdRequest;
-import interstitial.InterstitialAd;
+import i2.a_2;
+import i2.c_2;
+import i2.b_2;
+import x2.k_2;
+import d2.i_2;
+import d2.f_2;
+import n2.InterstitialAd;
 
 /**
  * Runs once the ad SDK reports adapter status for Page6. It then builds the banner view and starts
  * an interstitial load.
  */
-public final class BannerSetupListener implements InitializationListener {
+public final class BannerSetupListener implements c_2 {
     public final Page6 page;
 
     public BannerSetupListener(Page6 page) {
@@ -29,22 +29,22 @@ public final class BannerSetupListener implements InitializationListener {
     }
 
     @Override
-    public final void onAdapterStatusReady(InitializationStatus initializationStatus) {
+    public final void a(b_2 initializationStatus) {
         // Writes one debug line per adapter. An empty map logs nothing, and setup still continues.
         Map rawStatus = initializationStatus.getAdapterStatusMap();
         for (String key : (Set<String>) rawStatus.keySet()) {
-            AdapterStatus adapterStatus = (AdapterStatus) rawStatus.get(key);
+            a_2 adapterStatus = (a_2) rawStatus.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", new Object[]{key, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())}));
         }
         Page6 page6 = this.page;
         // Page6's layout must contain R.id.adView, or findViewById returns null and addView below
         // throws.
         page6.adContainer = (FrameLayout) page6.findViewById(R.id.adView);
-        page6.bannerAdController = new AdLoader(page6);
+        page6.bannerAdController = new i_2(page6);
         page6.adContainer.addView(page6.bannerAdController);
         page6.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 29));
-        AdConfig config = AdRequestFactory.createRequest(25, page6.bannerAdController, 20);
-        AdRequest request = new AdRequest(config);
+        k_2 config = AdRequestFactory.createRequest(25, page6.bannerAdController, 20);
+        f_2 request = new f_2(config);
         // The loaded ad goes to AdLoadCallback with code 25; nothing is stored on the page here.
         InterstitialAd.load(page6, page6.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 25));
     }

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Intent;
 import android.view.View;
 
-import interstitial.InterstitialAd;
+import n2.InterstitialAd;
 
 import com.brasavik.chatrider.jonno.fatawa.Page52;
 import com.brasavik.chatrider.jonno.fatawa.Page53;
@@ -32,10 +32,10 @@ public final class ButtonNavListenerAlt implements View.OnClickListener {
                 page.previousButton.setBackgroundColor(-16711936);
                 InterstitialAd interstitialAd = page.backPressHandler;
                 if (interstitialAd != null) {
-                    // If an ad is present, show it and return without finishing. NavAdCallback
+                    // If an ad is present, show it and return without finishing. NavCallbackD
                     // then decides what follows.
                     interstitialAd.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new NavAdCallback(24, this));
+                    page.backPressHandler.setFullScreenContentCallback(new NavCallbackD(24, this));
                     return;
                 }
                 Intent intent = new Intent(page, Page52.class);
@@ -56,7 +56,7 @@ public final class ButtonNavListenerAlt implements View.OnClickListener {
                     return;
                 }
                 interstitialAd2.show(page);
-                page.backPressHandler.setFullScreenContentCallback(new NavAdCallback(25, this));
+                page.backPressHandler.setFullScreenContentCallback(new NavCallbackD(25, this));
                 return;
         }
     }

@@ -1,13 +1,13 @@
 package app.ads;
 
-import d2.c_2;
+import advert.AdEventListener;
 import d2.l_2;
 
 /**
  * Every override has an empty body, so passing this where its superclass is expected turns each of
  * those calls into a no-op.
  */
-public final class EmptyAdCallback extends c_2 {
+public final class EmptyAdCallback extends AdEventListener {
 
     public EmptyAdCallback(int kind) {
 
@@ -15,41 +15,41 @@ public final class EmptyAdCallback extends c_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClicked() {
 
         //Dummy methods.
     }
 
     @Override
-    public void b(l_2 loadAdError) {
-
-        //Dummy methods.
-
-    }
-
-    @Override
-    public void c() {
+    public void onAdFailedToLoad(l_2 loadAdError) {
 
         //Dummy methods.
 
     }
 
     @Override
-    public void d() {
+    public void onAdImpression() {
 
         //Dummy methods.
 
     }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
 
         //Dummy methods.
 
     }
 
     @Override
-    public void v() {
+    public void onAdOpened() {
+
+        //Dummy methods.
+
+    }
+
+    @Override
+    public void onAdClosed() {
 
         //Dummy methods.
 

@@ -19,12 +19,14 @@ import com.brasavik.chatrider.jonno.fatawa.Page28;
 import com.brasavik.chatrider.jonno.fatawa.Page3;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
+import listeners.InterstitialSetup22;
+
 /**
  * One ad callback shared by many pages; kind decides both how owner is cast and what each ad event
  * does. Kinds come in groups of three per page. The first (0, 3, 6, …) goes back, the second goes
  * forward, and the third (2, 5, 8, …, 29) belongs to an ad-load setup that only finishes its page.
  */
-public final class InterstitialAdCallback extends callbacks.AdCallbackBase {
+public final class InterstitialAdCallback extends fullscreen.AdCallbackBase {
     // kind selects which listener owns this callback and what happens on each ad event
     public final int kind;
     /**
@@ -41,28 +43,28 @@ public final class InterstitialAdCallback extends callbacks.AdCallbackBase {
     }
 
     @Override
-    public final void onAdFailedToShow() {
+    public final void onAdFailedToShowFullScreenContent() {
         // Only setup kinds react to a failed show. Navigation kinds fall to default and do
         // nothing, so no page change comes from this method.
         switch (this.kind) {
             case 2: {
                 Log.d("TAG", "The ad failed to show.");
-                ((PageAdSetup2) ((AdLoadListener) this.owner).owner).page.interstitialAd = null;
+                ((PageAdSetup2) ((AdLoadListener) this.owner).owner).page.backPressHandler = null;
                 return;
             }
             case 5: {
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialSetup20) ((AdLoadListener) this.owner).owner).activity.interstitialAd = null;
+                ((InterstitialSetup20) ((AdLoadListener) this.owner).owner).activity.adController = null;
                 return;
             }
             case 8: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener2) ((AdLoadListener) this.owner).owner).page.interstitialAd = null;
+                ((AdSetupListener2) ((AdLoadListener) this.owner).owner).page.backPressAdHandler = null;
                 return;
             }
             case 11: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupCallback) ((AdLoadListener) this.owner).owner).page.interstitialAd = null;
+                ((InterstitialSetup22) ((AdLoadListener) this.owner).owner).page.adController = null;
                 return;
             }
             case 14: {
@@ -87,7 +89,7 @@ public final class InterstitialAdCallback extends callbacks.AdCallbackBase {
             }
             case 26: {
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialSetupListener) ((AdLoadListener) this.owner).owner).page.interstitialAd = null;
+                ((InterstitialSetupListener) ((AdLoadListener) this.owner).owner).page.backPressHandler = null;
                 return;
             }
             case 29: {
@@ -101,27 +103,27 @@ public final class InterstitialAdCallback extends callbacks.AdCallbackBase {
     }
 
     @Override
-    public final void onAdShown() {
+    public final void onAdShowedFullScreenContent() {
         // Same kinds as the failure path. The reference is cleared as soon as the ad is shown and
         // before logging, so the field stops holding an ad that was already displayed.
         switch (this.kind) {
             case 2: {
-                ((PageAdSetup2) ((AdLoadListener) this.owner).owner).page.interstitialAd = null;
+                ((PageAdSetup2) ((AdLoadListener) this.owner).owner).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 5: {
-                ((InterstitialSetup20) ((AdLoadListener) this.owner).owner).activity.interstitialAd = null;
+                ((InterstitialSetup20) ((AdLoadListener) this.owner).owner).activity.adController = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 8: {
-                ((AdSetupListener2) ((AdLoadListener) this.owner).owner).page.interstitialAd = null;
+                ((AdSetupListener2) ((AdLoadListener) this.owner).owner).page.backPressAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 11: {
-                ((AdSetupCallback) ((AdLoadListener) this.owner).owner).page.interstitialAd = null;
+                ((InterstitialSetup22) ((AdLoadListener) this.owner).owner).page.adController = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
@@ -146,7 +148,7 @@ public final class InterstitialAdCallback extends callbacks.AdCallbackBase {
                 return;
             }
             case 26: {
-                ((InterstitialSetupListener) ((AdLoadListener) this.owner).owner).page.interstitialAd = null;
+                ((InterstitialSetupListener) ((AdLoadListener) this.owner).owner).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
@@ -161,7 +163,7 @@ public final class InterstitialAdCallback extends callbacks.AdCallbackBase {
     }
 
     @Override
-    public final void onAdDismissed() {
+    public final void onAdDismissedFullScreenContent() {
         // Navigation kinds open the neighbouring page once the user closes the ad, and setup kinds
         // only finish their page. Each navigation case takes the page from owner and builds the
         // intent from that same page.
@@ -269,7 +271,7 @@ public final class InterstitialAdCallback extends callbacks.AdCallbackBase {
             }
             case 11: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupCallback) ((AdLoadListener) this.owner).owner).page.finish();
+                ((InterstitialSetup22) ((AdLoadListener) this.owner).owner).page.finish();
                 return;
             }
             case 12: {

@@ -3,11 +3,11 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import adconfig.AdConfig;
-import advert.AdLoader;
-import advert.AdRequest;
-import initialization.AdapterStatus;
-import interstitial.InterstitialAd;
+import x2.k_2;
+import d2.i_2;
+import d2.f_2;
+import i2.a_2;
+import n2.InterstitialAd;
 
 import com.brasavik.chatrider.jonno.fatawa.Page74;
 import com.brasavik.chatrider.jonno.fatawa.R;
@@ -18,7 +18,7 @@ import java.util.Map;
  * Runs when SDK initialisation completes for Page74. It logs adapters, attaches the ad view, mutes
  * its events, and then loads an interstitial.
  */
-public final class InterstitialAdSetup implements initialization.InitializationListener {
+public final class InterstitialAdSetup implements i2.c_2 {
     public final Page74 page;
 
     public InterstitialAdSetup(Page74 page) {
@@ -26,17 +26,17 @@ public final class InterstitialAdSetup implements initialization.InitializationL
     }
 
     @Override
-    public final void onInitializationComplete(initialization.InitializationStatus initializationStatus) {
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+    public final void a(i2.b_2 initializationStatus) {
+        Map<String, a_2> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapter : statusMap.keySet()) {
-            AdapterStatus status = statusMap.get(adapter);
+            a_2 status = statusMap.get(adapter);
             // This is only logging. Adapter status does not change what this method does next.
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
                     adapter, status.getDescription(), status.getLatency()));
         }
 
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.nativeAd = new AdLoader(page);
+        page.nativeAd = new i_2(page);
 
         page.adContainer.addView(page.nativeAd);
 
@@ -47,8 +47,8 @@ public final class InterstitialAdSetup implements initialization.InitializationL
 
         // This builds the config directly rather than through Navigator, unlike the other setup
         // listeners.
-        AdConfig adRequest = new AdConfig(20);
+        k_2 adRequest = new k_2(20);
 
-        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(adRequest), new AdLoadedListener(this, 11));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new f_2(adRequest), new AdLoadedListener(this, 11));
     }
 }

@@ -43,18 +43,18 @@ public final class InterstitialSetup31 implements i2.c_2 {
         // The page layout must contain R.id.adView; without it findViewById returns null and
         // addView throws.
         act.adContainer = act.findViewById(R.id.adView);
-        act.adBanner = new d2.i_2(act);
+        act.bannerAd = new d2.i_2(act);
 
-        act.adContainer.addView(act.adBanner);
+        act.adContainer.addView(act.bannerAd);
 
         act.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(28, this));
 
         // The same 24 is also passed to AdLoadListener below.
-        x2.k_2 config = Navigator.setUpBanner(24, act.adBanner, 20);
+        x2.k_2 config = Navigator.setUpBanner(24, act.bannerAd, 20);
 
         d2.f_2 request = new d2.f_2(config);
 
-        n2.a_2.a(act, act.getString(R.string.admob_interstitial_id), request, new AdLoadListener(this, 24));
+        n2.InterstitialAd.a(act, act.getString(R.string.admob_interstitial_id), request, new AdLoadListener(this, 24));
 
     }
 }

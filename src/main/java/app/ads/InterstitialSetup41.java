@@ -42,14 +42,14 @@ public final class InterstitialSetup41 implements i2.c_2 {
         page.adHelper = new d2.i_2(page);
         page.adContainer.addView(page.adHelper);
 
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutHandler(this, 9));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 9));
 
         // The same 5 is also passed to AdLoadCallback below.
         x2.k_2 config = Navigator.prepareBanner(5, page.adHelper, 20);
 
         d2.f_2 request = new d2.f_2(config);
 
-        n2.a_2.a(page,
+        n2.InterstitialAd.a(page,
                 page.getString(R.string.admob_interstitial_id),
                 request,
                 new AdLoadCallback(this, 5));

@@ -7,13 +7,13 @@ import app.ads2.BannerLayoutListener;
 import com.brasavik.chatrider.jonno.fatawa.Page27;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
-import adconfig.AdConfig;
-import initialization.AdapterStatus;
-import initialization.InitializationListener;
-import initialization.InitializationStatus;
-import interstitial.InterstitialAd;
-import mobileads.AdRequest;
-import mobileads.BannerView;
+import x2.k_2;
+import i2.a_2;
+import i2.c_2;
+import i2.b_2;
+import n2.InterstitialAd;
+import d2.f_2;
+import d2.i_2;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ import java.util.Map;
  * After ad setup completes, logs each adapter, attaches a banner to Page27, then loads an
  * interstitial.
  */
-public final class InterstitialSetupListener implements InitializationListener {
+public final class InterstitialSetupListener implements c_2 {
     public final Page27 page;
 
     public InterstitialSetupListener(Page27 page) {
@@ -29,10 +29,10 @@ public final class InterstitialSetupListener implements InitializationListener {
     }
 
     @Override
-    public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+    public final void a(b_2 initializationStatus) {
+        Map<String, a_2> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapter : statusMap.keySet()) {
-            AdapterStatus status = statusMap.get(adapter);
+            a_2 status = statusMap.get(adapter);
             // %d needs an integral latency, or String.format throws.
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
@@ -42,14 +42,14 @@ public final class InterstitialSetupListener implements InitializationListener {
 
         // R.id.adView must exist in the layout, since a null container fails at addView.
         page.adContainer = page.findViewById(R.id.adView);
-        page.bannerAd = new BannerView(page);
+        page.bannerAd = new i_2(page);
         page.adContainer.addView(page.bannerAd);
         // Registered after the banner is attached, so the listener sees it in the container.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(23, this));
 
-        AdConfig adConfig = AdRequestFactory.createConfig(19, page.bannerAd, 20);
-        AdRequest adRequest = new AdRequest(adConfig);
+        k_2 adConfig = AdRequestFactory.createConfig(19, page.bannerAd, 20);
+        f_2 adRequest = new f_2(adConfig);
 
-        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback2(this, 19));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadListener(this, 19));
     }
 }

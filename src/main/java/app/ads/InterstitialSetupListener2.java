@@ -9,20 +9,20 @@ import com.brasavik.chatrider.jonno.fatawa.R;
 import java.util.Map;
 import java.util.Set;
 
-import adinit.AdapterStatus;
-import adinit.InitializationListener;
-import adinit.InitializationStatus;
-import adrequest.AdConfig;
-import adview.AdLoader;
-import adview.AdRequest;
+import i2.a_2;
+import i2.c_2;
+import i2.b_2;
+import x2.k_2;
+import d2.i_2;
+import d2.f_2;
 import app.ads2.BannerLayoutListener;
-import interstitial.InterstitialAd;
+import n2.InterstitialAd;
 
 /**
  * Runs once the ad SDK reports adapter status for Page28. It then builds the banner view and
  * starts an interstitial load.
  */
-public final class InterstitialSetupListener2 implements InitializationListener {
+public final class InterstitialSetupListener2 implements c_2 {
     public final Page28 page;
 
     public InterstitialSetupListener2(Page28 page) {
@@ -30,21 +30,21 @@ public final class InterstitialSetupListener2 implements InitializationListener 
     }
 
     @Override
-    public final void onAdapterStatusReady(InitializationStatus initializationStatus) {
+    public final void a(b_2 initializationStatus) {
         // Writes one debug line per adapter. An empty map logs nothing, and setup still continues.
         Map rawStatus = initializationStatus.getAdapterStatusMap();
         for (String key : (Set<String>) rawStatus.keySet()) {
-            AdapterStatus adapterStatus = (AdapterStatus) rawStatus.get(key);
+            a_2 adapterStatus = (a_2) rawStatus.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", new Object[]{key, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())}));
         }
         Page28 page28 = this.page;
         // Page28's layout must contain R.id.adView, or addView below throws on null.
         page28.adContainer = (FrameLayout) page28.findViewById(R.id.adView);
-        page28.adHolder = new AdLoader(page28);
-        page28.adContainer.addView(page28.adHolder);
+        page28.bannerAd = new i_2(page28);
+        page28.adContainer.addView(page28.bannerAd);
         page28.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(24, this));
-        AdConfig config = AdRequestFactory.createBannerRequest(20, page28.adHolder, 20);
-        AdRequest request = new AdRequest(config);
+        k_2 config = AdRequestFactory.createBannerRequest(20, page28.bannerAd, 20);
+        f_2 request = new f_2(config);
         // The loaded ad goes to AdLoadListener with code 20; nothing is stored on the page here.
         InterstitialAd.load(page28, page28.getString(R.string.admob_interstitial_id), request, new AdLoadListener(this, 20));
     }

@@ -5,13 +5,13 @@ import android.util.Log;
 import com.brasavik.chatrider.jonno.fatawa.Page48;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
-import adconfig.AdConfig;
-import initialization.AdapterStatus;
-import initialization.InitializationListener;
-import initialization.InitializationStatus;
-import interstitial.InterstitialAd;
-import mobileads.AdRequest;
-import mobileads.BannerView;
+import x2.k_2;
+import i2.a_2;
+import i2.c_2;
+import i2.b_2;
+import n2.InterstitialAd;
+import d2.f_2;
+import d2.i_2;
 
 import java.util.Map;
 
@@ -19,7 +19,7 @@ import java.util.Map;
  * After ad setup completes, logs each adapter, attaches a banner to Page48, then loads an
  * interstitial.
  */
-public final class InterstitialSetupListenerC implements InitializationListener {
+public final class InterstitialSetupListenerC implements c_2 {
     public final Page48 page;
 
     public InterstitialSetupListenerC(Page48 page) {
@@ -27,10 +27,10 @@ public final class InterstitialSetupListenerC implements InitializationListener 
     }
 
     @Override
-    public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+    public final void a(b_2 initializationStatus) {
+        Map<String, a_2> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            AdapterStatus status = statusMap.get(adapterClass);
+            a_2 status = statusMap.get(adapterClass);
             // %d needs an integral latency, or String.format throws.
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
@@ -40,14 +40,14 @@ public final class InterstitialSetupListenerC implements InitializationListener 
 
         // R.id.adView must exist in the layout, since a null container fails at addView.
         page.adContainer = page.findViewById(R.id.adView);
-        page.adBanner = new BannerView(page);
+        page.adBanner = new i_2(page);
         page.adContainer.addView(page.adBanner);
         // Registered after adBanner is attached, so the listener sees it in the container.
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(this, 16));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 16));
 
-        AdConfig adConfig = AdRequestFactory.createConfigAlt(12, page.adBanner, 20);
-        AdRequest adRequest = new AdRequest(adConfig);
+        k_2 adConfig = AdRequestFactory.createConfigAlt(12, page.adBanner, 20);
+        f_2 adRequest = new f_2(adConfig);
 
-        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback(this, 12));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 12));
     }
 }

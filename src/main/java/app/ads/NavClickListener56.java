@@ -33,7 +33,7 @@ public final class NavClickListener56 implements View.OnClickListener {
                     activity.interstitialAd.show(activity);
                     // This listener and tag 3 go to the callback. The next branch passes 4, so
                     // each direction is told apart.
-                    activity.interstitialAd.setFullScreenContentCallback(new NavigationAdCallback(3, this));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdCloseCallbackB(3, this));
                 } else {
                     Intent prevIntent = new Intent(activity, Page55.class);
                     // finish() only marks Page56 for closing; the following start still launches
@@ -51,7 +51,7 @@ public final class NavClickListener56 implements View.OnClickListener {
                 activity.nextButton.setBackgroundColor(Color.GREEN);
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);
-                    activity.interstitialAd.setFullScreenContentCallback(new NavigationAdCallback(4, this));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdCloseCallbackB(4, this));
                 } else {
                     Intent nextIntent = new Intent(activity, Page57.class);
                     activity.finish();

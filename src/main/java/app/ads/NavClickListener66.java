@@ -33,7 +33,7 @@ public final class NavClickListener66 implements View.OnClickListener {
                     activity.adController.show(activity);
                     // The callback receives this listener with tag 6. The next branch passes 7 to
                     // keep the directions distinct.
-                    activity.adController.setFullScreenContentCallback(new AdCloseCallback(6, this));
+                    activity.adController.setFullScreenContentCallback(new AdCloseCallbackC(6, this));
                 } else {
                     Intent prevIntent = new Intent(activity, Page65.class);
                     // finish() only requests closing Page66; the start that follows still goes
@@ -50,7 +50,7 @@ public final class NavClickListener66 implements View.OnClickListener {
                 activity.nextButton.setBackgroundColor(Color.GREEN);
                 if (activity.adController != null) {
                     activity.adController.show(activity);
-                    activity.adController.setFullScreenContentCallback(new AdCloseCallback(7, this));
+                    activity.adController.setFullScreenContentCallback(new AdCloseCallbackC(7, this));
                 } else {
                     Intent nextIntent = new Intent(activity, Page67.class);
                     activity.finish();

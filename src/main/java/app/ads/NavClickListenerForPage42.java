@@ -37,7 +37,7 @@ public final class NavClickListenerForPage42 implements
             case 0:
 
                 // Highlight the previous button in green
-                page.prevButton.setBackgroundColor(
+                page.previousButton.setBackgroundColor(
                         Color.GREEN);
 
                 // If an interstitial ad is loaded, show it

@@ -26,7 +26,7 @@ public final class NavClickPage11 implements View.OnClickListener{
     @Override
     public final void onClick(View v){
         Intent intent;
-        ExitAdDismissCallback listener;
+        AdDismissHandler2 listener;
 
         switch (index){
             
@@ -34,12 +34,12 @@ public final class NavClickPage11 implements View.OnClickListener{
                 page.previousButton.setBackgroundColor(Color.GREEN);
 
                 // When exitAdHandler is set, this click itself opens no page.
-                // ExitAdDismissCallback receives this handler with code 6 for previous and 7 for
+                // AdDismissHandler2 receives this handler with code 6 for previous and 7 for
                 // next.
                 if (page.exitAdHandler!=null) {
 
                     page.exitAdHandler.c(page);
-                    listener = new ExitAdDismissCallback(6,this);
+                    listener = new AdDismissHandler2(6,this);
                     page.exitAdHandler.b(listener);
                     
                 } else{
@@ -58,7 +58,7 @@ public final class NavClickPage11 implements View.OnClickListener{
                 if (page.exitAdHandler!=null) {
 
                     page.exitAdHandler.c(page);
-                    listener = new ExitAdDismissCallback(7,this);
+                    listener = new AdDismissHandler2(7,this);
                     page.exitAdHandler.b(listener);
                     
                 } else{

@@ -26,7 +26,7 @@ public final class NavClickPage23 implements View.OnClickListener{
     @Override
     public final void onClick(View v){
         Intent intent;
-        FullScreenAdDismissCallback listener;
+        InterstitialAdCallback listener;
 
         switch (index){
             
@@ -34,12 +34,12 @@ public final class NavClickPage23 implements View.OnClickListener{
                 page.previousButton.setBackgroundColor(Color.GREEN);
 
                 // If interstitialAd is non-null, nothing is launched here.
-                // FullScreenAdDismissCallback gets this handler with code 15 for previous or 16
+                // InterstitialAdCallback gets this handler with code 15 for previous or 16
                 // for next.
                 if (page.interstitialAd!=null) {
 
                     page.interstitialAd.c(page);
-                    listener = new FullScreenAdDismissCallback(15,this);
+                    listener = new InterstitialAdCallback(15,this);
                     page.interstitialAd.b(listener);
                     
                 } else{
@@ -58,7 +58,7 @@ public final class NavClickPage23 implements View.OnClickListener{
                 if (page.interstitialAd!=null) {
 
                     page.interstitialAd.c(page);
-                    listener = new FullScreenAdDismissCallback(16,this);
+                    listener = new InterstitialAdCallback(16,this);
                     page.interstitialAd.b(listener);
                     
                 } else{

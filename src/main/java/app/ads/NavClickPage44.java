@@ -26,19 +26,19 @@ public final class NavClickPage44 implements View.OnClickListener{
     @Override
     public final void onClick(View v){
         Intent intent;
-        BackAdCallback listener;
+        FullScreenAdCallback listener;
 
         switch (index){
             
             case 0:
                 page.previousButton.setBackgroundColor(Color.GREEN);
 
-                // With backHandler set, nothing navigates here. BackAdCallback receives this
+                // With backHandler set, nothing navigates here. FullScreenAdCallback receives this
                 // handler plus code 24 for previous or 25 for next.
                 if (page.backHandler!=null) {
 
                     page.backHandler.c(page);
-                    listener = new BackAdCallback(24,this);
+                    listener = new FullScreenAdCallback(24,this);
                     page.backHandler.b(listener);
                     
                 } else{
@@ -57,7 +57,7 @@ public final class NavClickPage44 implements View.OnClickListener{
                 if (page.backHandler!=null) {
 
                     page.backHandler.c(page);
-                    listener = new BackAdCallback(25,this);
+                    listener = new FullScreenAdCallback(25,this);
                     page.backHandler.b(listener);
                     
                 } else{

@@ -25,7 +25,7 @@ public final class NavClickPage55 implements View.OnClickListener{
     @Override
     public final void onClick(View v){
         Intent intent;
-        BackAdDismissCallback listener;
+        AdCloseCallbackB listener;
 
         switch (index){
             
@@ -33,12 +33,12 @@ public final class NavClickPage55 implements View.OnClickListener{
                 page.previousButton.setBackgroundColor(Color.GREEN);
 
                 // If backHandler exists, this branch only passes this handler to
-                // BackAdDismissCallback, with code 0 for previous and 1 for next. No activity
+                // AdCloseCallbackB, with code 0 for previous and 1 for next. No activity
                 // starts here.
                 if (page.backHandler!=null) {
 
                     page.backHandler.c(page);
-                    listener = new BackAdDismissCallback(0,this);
+                    listener = new AdCloseCallbackB(0,this);
                     page.backHandler.b(listener);
                     
                 } else{
@@ -57,7 +57,7 @@ public final class NavClickPage55 implements View.OnClickListener{
                 if (page.backHandler!=null) {
 
                     page.backHandler.c(page);
-                    listener = new BackAdDismissCallback(1,this);
+                    listener = new AdCloseCallbackB(1,this);
                     page.backHandler.b(listener);
                     
                 } else{

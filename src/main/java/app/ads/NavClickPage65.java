@@ -25,7 +25,7 @@ public final class NavClickPage65 implements View.OnClickListener{
     @Override
     public final void onClick(View v){
         Intent intent;
-        PageAdDismissCallback listener;
+        AdCloseCallbackC listener;
 
         switch (index){
             
@@ -33,12 +33,12 @@ public final class NavClickPage65 implements View.OnClickListener{
                 // The tint comes before the branch, so the button turns green in both paths.
                 page.previousButton.setBackgroundColor(Color.GREEN);
 
-                // A non-null interstitialAd means no navigation here. PageAdDismissCallback gets
+                // A non-null interstitialAd means no navigation here. AdCloseCallbackC gets
                 // this handler with code 3 for previous or 4 for next.
                 if (page.interstitialAd!=null) {
 
                     page.interstitialAd.c(page);
-                    listener = new PageAdDismissCallback(3,this);
+                    listener = new AdCloseCallbackC(3,this);
                     page.interstitialAd.b(listener);
                     
                 } else{
@@ -55,7 +55,7 @@ public final class NavClickPage65 implements View.OnClickListener{
                 if (page.interstitialAd!=null) {
 
                     page.interstitialAd.c(page);
-                    listener = new PageAdDismissCallback(4,this);
+                    listener = new AdCloseCallbackC(4,this);
                     page.interstitialAd.b(listener);
                     
                 } else{

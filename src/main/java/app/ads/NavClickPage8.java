@@ -26,7 +26,7 @@ public final class NavClickPage8 implements View.OnClickListener{
     @Override
     public final void onClick(View v){
         Intent intent;
-        OnExitAdDismissListener listener;
+        AdDismissHandler listener;
 
         switch (index){
             
@@ -34,11 +34,11 @@ public final class NavClickPage8 implements View.OnClickListener{
                 page.previousButton.setBackgroundColor(Color.GREEN);
 
                 // When exitAdHandler is set, this click starts no activity. It hands this handler
-                // to OnExitAdDismissListener with code 9 for previous and 10 for next.
+                // to AdDismissHandler with code 9 for previous and 10 for next.
                 if (page.exitAdHandler!=null) {
 
                     page.exitAdHandler.c(page);
-                    listener = new OnExitAdDismissListener(9,this);
+                    listener = new AdDismissHandler(9,this);
                     page.exitAdHandler.b(listener);
                     
                 } else{
@@ -56,7 +56,7 @@ public final class NavClickPage8 implements View.OnClickListener{
                 if (page.exitAdHandler!=null) {
 
                     page.exitAdHandler.c(page);
-                    listener = new OnExitAdDismissListener(10,this);
+                    listener = new AdDismissHandler(10,this);
                     page.exitAdHandler.b(listener);
                     
                 } else{

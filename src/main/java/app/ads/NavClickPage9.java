@@ -25,7 +25,7 @@ public final class NavClickPage9 implements View.OnClickListener{
     @Override
     public final void onClick(View v){
         Intent intent;
-        OnExitAdDismissListener listener;
+        AdDismissHandler listener;
 
         switch (index){
             
@@ -33,12 +33,12 @@ public final class NavClickPage9 implements View.OnClickListener{
                 // The tint is applied before the branch, so the button turns green in both paths.
                 page.previousButton.setBackgroundColor(Color.GREEN);
 
-                // With interstitialAd set, this click starts no activity. OnExitAdDismissListener
+                // With interstitialAd set, this click starts no activity. AdDismissHandler
                 // gets this handler and code 12 for previous or 13 for next.
                 if (page.interstitialAd!=null) {
 
                     page.interstitialAd.c(page);
-                    listener = new OnExitAdDismissListener(12,this);
+                    listener = new AdDismissHandler(12,this);
                     page.interstitialAd.b(listener);
                     
                 } else{
@@ -56,7 +56,7 @@ public final class NavClickPage9 implements View.OnClickListener{
                 if (page.interstitialAd!=null) {
 
                     page.interstitialAd.c(page);
-                    listener = new OnExitAdDismissListener(13,this);
+                    listener = new AdDismissHandler(13,this);
                     page.interstitialAd.b(listener);
                     
                 } else{

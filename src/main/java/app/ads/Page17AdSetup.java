@@ -11,7 +11,7 @@ import app.ads2.BannerLayoutListener;
 import java.util.Map;
 
 /**
- * Same setup as the other pages, but the added view is kept in page.adLoader.
+ * Same setup as the other pages; the added view is kept in page.bannerAd.
  */
 public final class Page17AdSetup implements i2.c_2 {
     public final Page17 activity;
@@ -32,13 +32,13 @@ public final class Page17AdSetup implements i2.c_2 {
         // Null here if the layout lacks adView, making addView below throw.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
         d2.i_2 adLoader = new d2.i_2(page);
-        // Stored before line 227 reads page.adLoader to build the request.
-        page.adLoader = adLoader;
+        // Stored before the request below reads page.bannerAd.
+        page.bannerAd = adLoader;
         FrameLayout frameLayout = page.adContainer;
         frameLayout.addView(adLoader);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(12, this));
-        x2.k_2 requestBuilder = Navigator.createBannerRequest(8, page.adLoader, 20);
+        x2.k_2 requestBuilder = Navigator.createBannerRequest(8, page.bannerAd, 20);
         d2.f_2 adRequest = new d2.f_2(requestBuilder);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadListener(this, 8));
+        n2.InterstitialAd.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadListener(this, 8));
     }
 }

@@ -6,20 +6,20 @@ import com.brasavik.chatrider.jonno.fatawa.Page18;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
 import app.ads2.BannerLayoutListener;
-import d2.AdRequest;
-import d2.AdView;
-import i2.AdapterStatus;
-import i2.InitializationListener;
-import i2.InitializationStatus;
+import d2.f_2;
+import d2.i_2;
+import i2.a_2;
+import i2.c_2;
+import i2.b_2;
 import java.util.Map;
 import n2.InterstitialAd;
-import x2.AdConfig;
+import x2.k_2;
 
 /**
  * Initialization callback for Page18: logs adapter status, then creates the banner and loads the
  * interstitial.
  */
-public final class Page18AdLoader implements InitializationListener {
+public final class Page18AdLoader implements c_2 {
 
     public final Page18 page;
 
@@ -28,11 +28,11 @@ public final class Page18AdLoader implements InitializationListener {
     }
 
     @Override
-    public void onInitializationComplete(InitializationStatus initializationStatus) {
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+    public void a(b_2 initializationStatus) {
+        Map<String, a_2> statusMap = initializationStatus.getAdapterStatusMap();
         // Logging only; every adapter in the status map is printed and nothing is changed.
         for (String adapterClass : statusMap.keySet()) {
-            AdapterStatus adapterStatus = statusMap.get(adapterClass);
+            a_2 adapterStatus = statusMap.get(adapterClass);
 
             Log.d(
                     "MyApp",
@@ -46,13 +46,13 @@ public final class Page18AdLoader implements InitializationListener {
         page.adContainer = page.findViewById(R.id.adView);
         // The banner must be added to R.id.adView before the layout listener is registered on that
         // container.
-        page.adHolder = new AdView(page);
+        page.adHolder = new i_2(page);
         page.adContainer.addView(page.adHolder);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(13, this ));
         // This loader uses prepareAdRequest and BannerLayoutListener, where the Page5 family uses
         // prepareBannerRequest and LayoutListener2.
-        AdConfig adConfig = AdRequests.prepareAdRequest(9, page.adHolder, 20);
-        AdRequest adRequestI = new AdRequest(adConfig);
+        k_2 adConfig = AdRequests.prepareAdRequest(9, page.adHolder, 20);
+        f_2 adRequestI = new f_2(adConfig);
         // Asynchronous; the loaded ad is delivered to AdLoadListener.
         InterstitialAd.load(
                 page,

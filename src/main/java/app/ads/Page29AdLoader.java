@@ -6,20 +6,20 @@ import com.brasavik.chatrider.jonno.fatawa.Page29;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
 import app.ads2.BannerLayoutListener;
-import d2.AdRequest;
-import d2.AdView;
-import i2.AdapterStatus;
-import i2.InitializationListener;
-import i2.InitializationStatus;
+import d2.f_2;
+import d2.i_2;
+import i2.a_2;
+import i2.c_2;
+import i2.b_2;
 import java.util.Map;
 import n2.InterstitialAd;
-import x2.AdConfig;
+import x2.k_2;
 
 /**
  * Initialization callback for Page29: logs adapters, places the banner and starts the interstitial
  * load.
  */
-public final class Page29AdLoader implements InitializationListener {
+public final class Page29AdLoader implements c_2 {
 
     public final Page29 page;
 
@@ -28,11 +28,11 @@ public final class Page29AdLoader implements InitializationListener {
     }
 
     @Override
-    public void onInitializationComplete(InitializationStatus initializationStatus) {
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+    public void a(b_2 initializationStatus) {
+        Map<String, a_2> statusMap = initializationStatus.getAdapterStatusMap();
         // Debug logging only; the map is read, never changed.
         for (String adapterClass : statusMap.keySet()) {
-            AdapterStatus adapterStatus = statusMap.get(adapterClass);
+            a_2 adapterStatus = statusMap.get(adapterClass);
             Log.d(
                     "MyApp",
                     String.format(
@@ -42,14 +42,14 @@ public final class Page29AdLoader implements InitializationListener {
                             adapterStatus.getLatency()));
         }
         page.adContainer = page.findViewById(R.id.adView);
-        // The banner is stored in page.adLoader and added to the R.id.adView container before the
+        // The banner is stored in page.bannerAd and added to the R.id.adView container before the
         // layout listener is attached.
-        page.adLoader = new AdView(page);
-        page.adContainer.addView(page.adLoader);
+        page.bannerAd = new i_2(page);
+        page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(25, this ));
         // Built with prepareAdRequest, matching Page18's loader rather than Page5's.
-        AdConfig adConfig = AdRequests.prepareAdRequest(21, page.adLoader, 20);
-        AdRequest adRequestI = new AdRequest(adConfig);
+        k_2 adConfig = AdRequests.prepareAdRequest(21, page.bannerAd, 20);
+        f_2 adRequestI = new f_2(adConfig);
         // The interstitial arrives later through AdLoadListener; nothing is shown from here.
         InterstitialAd.load(
                 page,

@@ -5,20 +5,20 @@ import android.util.Log;
 import com.brasavik.chatrider.jonno.fatawa.Page39;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
-import d2.AdRequest;
-import d2.AdView;
-import i2.AdapterStatus;
-import i2.InitializationListener;
-import i2.InitializationStatus;
+import d2.f_2;
+import d2.i_2;
+import i2.a_2;
+import i2.c_2;
+import i2.b_2;
 import java.util.Map;
 import n2.InterstitialAd;
-import x2.AdConfig;
+import x2.k_2;
 
 /**
  * Initialization callback for Page39: logs adapter status, creates the banner and begins loading
  * the interstitial.
  */
-public final class Page39AdLoader implements InitializationListener {
+public final class Page39AdLoader implements c_2 {
 
     public final Page39 page;
 
@@ -27,11 +27,11 @@ public final class Page39AdLoader implements InitializationListener {
     }
 
     @Override
-    public void onInitializationComplete(InitializationStatus initializationStatus) {
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+    public void a(b_2 initializationStatus) {
+        Map<String, a_2> statusMap = initializationStatus.getAdapterStatusMap();
         // Debug logging only; the loop changes no state.
         for (String adapterClass : statusMap.keySet()) {
-            AdapterStatus adapterStatus = statusMap.get(adapterClass);
+            a_2 adapterStatus = statusMap.get(adapterClass);
             Log.d(
                     "MyApp",
                     String.format(
@@ -42,13 +42,13 @@ public final class Page39AdLoader implements InitializationListener {
         }
         page.adContainer = page.findViewById(R.id.adView);
         // This AdView is the banner, although it is stored in page.interstitialAd.
-        page.interstitialAd = new AdView(page);
+        page.interstitialAd = new i_2(page);
         page.adContainer.addView(page.interstitialAd);
         // The global layout listener runs after the container is laid out, so it sees the banner
         // already added.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 6));
-        AdConfig adConfig = AdRequests.prepareBannerRequest(2, page.interstitialAd, 20);
-        AdRequest adRequestI = new AdRequest(adConfig);
+        k_2 adConfig = AdRequests.prepareBannerRequest(2, page.interstitialAd, 20);
+        f_2 adRequestI = new f_2(adConfig);
         // Loading is asynchronous; the result goes to AdLoadCallback.
         InterstitialAd.load(
                 page,

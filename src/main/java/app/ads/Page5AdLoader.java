@@ -5,20 +5,20 @@ import android.util.Log;
 import com.brasavik.chatrider.jonno.fatawa.Page5;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
-import d2.AdRequest;
-import d2.AdView;
-import i2.AdapterStatus;
-import i2.InitializationListener;
-import i2.InitializationStatus;
+import d2.f_2;
+import d2.i_2;
+import i2.a_2;
+import i2.c_2;
+import i2.b_2;
 import java.util.Map;
 import n2.InterstitialAd;
-import x2.AdConfig;
+import x2.k_2;
 
 /**
  * Runs when ad SDK initialization reports completion for Page5; it places the banner and starts
  * loading the interstitial.
  */
-public final class Page5AdLoader implements InitializationListener {
+public final class Page5AdLoader implements c_2 {
 
     public final Page5 page;
 
@@ -27,12 +27,12 @@ public final class Page5AdLoader implements InitializationListener {
     }
 
     @Override
-    public void onInitializationComplete(InitializationStatus initializationStatus) {
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+    public void a(b_2 initializationStatus) {
+        Map<String, a_2> statusMap = initializationStatus.getAdapterStatusMap();
         // Only logs each adapter's description and latency under "MyApp"; nothing else reads the
         // map.
         for (String adapterClass : statusMap.keySet()) {
-            AdapterStatus adapterStatus = statusMap.get(adapterClass);
+            a_2 adapterStatus = statusMap.get(adapterClass);
             Log.d(
                     "MyApp",
                     String.format(
@@ -44,11 +44,11 @@ public final class Page5AdLoader implements InitializationListener {
         // The banner view is added to R.id.adView before the global layout listener is attached,
         // so the listener runs once the container has its child.
         page.adContainer = page.findViewById(R.id.adView);
-        page.adState = new AdView(page);
+        page.adState = new i_2(page);
         page.adContainer.addView(page.adState);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 18));
-        AdConfig adConfig = AdRequests.prepareBannerRequest(14, page.adState, 20);
-        AdRequest adRequestI = new AdRequest(adConfig);
+        k_2 adConfig = AdRequests.prepareBannerRequest(14, page.adState, 20);
+        f_2 adRequestI = new f_2(adConfig);
         // Loading is asynchronous; the outcome arrives in the callback, not here.
         InterstitialAd.load(
                 page,

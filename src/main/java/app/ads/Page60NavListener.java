@@ -32,7 +32,7 @@ public final class Page60NavListener implements View.OnClickListener {
                 // callback takes over.
                 if (page.adHelper != null) {
                     page.adHelper.show(page);
-                    page.adHelper.setFullScreenContentCallback(new FullScreenDismissCallback(18, this));
+                    page.adHelper.setFullScreenContentCallback(new AdCloseCallbackB(18, this));
                 } else {
                     Intent intent = new Intent(page, Page59.class);
                     // Page60 is finished before the neighbour starts, so paging does not stack
@@ -48,7 +48,7 @@ public final class Page60NavListener implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.adHelper != null) {
                     page.adHelper.show(page);
-                    page.adHelper.setFullScreenContentCallback(new FullScreenDismissCallback(19, this));
+                    page.adHelper.setFullScreenContentCallback(new AdCloseCallbackB(19, this));
                 } else {
                     Intent intent = new Intent(page, Page61.class);
                     page.finish();

@@ -32,7 +32,7 @@ public final class Page70NavListener implements View.OnClickListener {
                 // without it, the neighbouring page opens at once.
                 if (page.interstitialAdManager != null) {
                     page.interstitialAdManager.show(page);
-                    page.interstitialAdManager.setFullScreenContentCallback(new InterstitialDismissCallback(21, this));
+                    page.interstitialAdManager.setFullScreenContentCallback(new AdCloseCallbackC(21, this));
                 } else {
                     Intent intent = new Intent(page, Page69.class);
                     // Finishing Page70 before starting the next page keeps the back stack from
@@ -48,7 +48,7 @@ public final class Page70NavListener implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAdManager != null) {
                     page.interstitialAdManager.show(page);
-                    page.interstitialAdManager.setFullScreenContentCallback(new InterstitialDismissCallback(22, this));
+                    page.interstitialAdManager.setFullScreenContentCallback(new AdCloseCallbackC(22, this));
                 } else {
                     Intent intent = new Intent(page, Page71.class);
                     page.finish();

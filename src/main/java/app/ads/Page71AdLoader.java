@@ -5,20 +5,20 @@ import android.util.Log;
 import com.brasavik.chatrider.jonno.fatawa.Page71;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
-import d2.AdRequest;
-import d2.AdView;
-import i2.AdapterStatus;
-import i2.InitializationListener;
-import i2.InitializationStatus;
+import d2.f_2;
+import d2.i_2;
+import i2.a_2;
+import i2.b_2;
+import i2.c_2;
 import java.util.Map;
 import n2.InterstitialAd;
-import x2.AdConfig;
+import x2.k_2;
 
 /**
  * Initialization callback for Page71: logs adapters, places the banner and starts the interstitial
  * load.
  */
-public final class Page71AdLoader implements InitializationListener {
+public final class Page71AdLoader implements c_2 {
 
     public final Page71 page;
 
@@ -27,11 +27,11 @@ public final class Page71AdLoader implements InitializationListener {
     }
 
     @Override
-    public void onInitializationComplete(InitializationStatus initializationStatus) {
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+    public void a(b_2 initializationStatus) {
+        Map<String, a_2> statusMap = initializationStatus.getAdapterStatusMap();
         // Logging only; the map is not modified.
         for (String adapterClass : statusMap.keySet()) {
-            AdapterStatus adapterStatus = statusMap.get(adapterClass);
+            a_2 adapterStatus = statusMap.get(adapterClass);
             Log.d(
                     "MyApp",
                     String.format(
@@ -41,15 +41,15 @@ public final class Page71AdLoader implements InitializationListener {
                             adapterStatus.getLatency()));
         }
         page.adContainer = page.findViewById(R.id.adView);
-        page.adHolder = new AdView(page);
+        page.adHolder = new i_2(page);
         page.adContainer.addView(page.adHolder);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 12));
         // Unlike the other loaders, the banner gets its own ad listener here.
-        page.adHolder.setAdListener(new BannerAdListener(8));
+        page.adHolder.setAdListener(new AdListenerStub(8));
         // The config is built directly rather than through AdRequests, so it is not tied to the
         // banner view.
-        AdConfig adConfig = new AdConfig(20);
-        AdRequest adRequestI = new AdRequest(adConfig);
+        k_2 adConfig = new k_2(20);
+        f_2 adRequestI = new f_2(adConfig);
         // The interstitial result is delivered later to AdLoadedListener.
         InterstitialAd.load(
                 page,

@@ -16,7 +16,7 @@ import x2.k_2;
 import java.util.Map;
 
 /**
- * Runs when a(b_2) is called for Page2. It logs each adapter, puts adController into R.id.adView
+ * Runs when a(b_2) is called for Page2. It logs each adapter, puts bannerAd into R.id.adView
  * and requests the interstitial.
  */
 public final class PageAdSetup2 implements c_2 {
@@ -42,18 +42,18 @@ public final class PageAdSetup2 implements c_2 {
 
         // If the layout has no R.id.adView, this is null and addView throws.
         page.adContainer = page.findViewById(R.id.adView);
-        page.adController = new i_2(page);
+        page.bannerAd = new i_2(page);
 
-        page.adContainer.addView(page.adController);
+        page.adContainer.addView(page.bannerAd);
 
         // BannerLayoutListener takes its number first and this second, the reverse of
         // LayoutListener.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(15, this));
 
-        k_2 adConfig = Navigator.buildAdConfigAlt(11, page.adController, 20);
+        k_2 adConfig = Navigator.buildAdConfigAlt(11, page.bannerAd, 20);
 
         f_2 adRequest = new f_2(adConfig);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest,
+        n2.InterstitialAd.a(page, page.getString(R.string.admob_interstitial_id), adRequest,
                 new AdLoadListener(this, 11));
     }
 }

@@ -42,12 +42,12 @@ public final class PageAdSetup40 implements c_2 {
         page.adContainer = page.findViewById(R.id.adView);
         page.adController = new i_2(page);
         page.adContainer.addView(page.adController);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(this, 8));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 8));
 
         k_2 adConfig = Navigator.buildAdConfig(4, page.adController, 20);
         f_2 adRequest = new f_2(adConfig);
 
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest,
+        n2.InterstitialAd.a(page, page.getString(R.string.admob_interstitial_id), adRequest,
                 new AdLoadCallback(this, 4));
     }
 }

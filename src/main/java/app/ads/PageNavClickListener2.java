@@ -36,7 +36,7 @@ public final class PageNavClickListener2 implements
             case 0:
 
                 // Highlight the previous button in green
-                page.prevButton.setBackgroundColor(
+                page.previousButton.setBackgroundColor(
                         Color.GREEN);
 
                 // If an interstitial ad is loaded, show it

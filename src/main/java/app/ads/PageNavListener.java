@@ -31,7 +31,7 @@ public final class PageNavListener implements View.OnClickListener {
                 // When an ad is loaded, this method shows it and does not navigate itself.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(18, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler2(18, this));
                 } else {
                     Intent intent = new Intent(page, Page14.class);
                     page.finish();
@@ -46,7 +46,7 @@ public final class PageNavListener implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(19, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler2(19, this));
                 } else {
                     Intent intent = new Intent(page, Page16.class);
                     page.finish();

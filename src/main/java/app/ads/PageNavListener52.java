@@ -33,12 +33,12 @@ public final class PageNavListener52 implements View.OnClickListener {
                 this.page.previousButton.setBackgroundColor(Color.GREEN);
 
                 // With a handler present, this listener neither finishes the page nor starts
-                // another. The NavigationAdCallback built with kind 21 receives this listener.
+                // another. The NavCallbackD built with kind 21 receives this listener.
                 if (page.backPressHandler != null) {
 
                     page.backPressHandler.c(page);
 
-                    page.backPressHandler.b(new NavigationAdCallback(21, this));
+                    page.backPressHandler.b(new NavCallbackD(21, this));
 
                 } else {
 
@@ -61,7 +61,7 @@ public final class PageNavListener52 implements View.OnClickListener {
 
                     // Kind 22 here versus 21 above is the only difference between the two handler
                     // calls.
-                    page.backPressHandler.b(new NavigationAdCallback(22, this));
+                    page.backPressHandler.b(new NavCallbackD(22, this));
 
                 } else {
 

@@ -35,12 +35,12 @@ public final class PageNavListener63 implements View.OnClickListener {
                 page.previousButton.setBackgroundColor(Color.GREEN);
 
                 // With a handler present, this listener neither finishes the page nor starts
-                // another. The AdShowCallback built with kind 27 receives this listener.
+                // another. The AdCloseCallbackB built with kind 27 receives this listener.
                 if (page.backPressHandler != null) {
 
                     page.backPressHandler.c(page);
 
-                    page.backPressHandler.b(new AdShowCallback(27, this));
+                    page.backPressHandler.b(new AdCloseCallbackB(27, this));
 
                 } else {
 
@@ -63,7 +63,7 @@ public final class PageNavListener63 implements View.OnClickListener {
 
                     // Kind 28 here versus 27 above is the only difference between the two handler
                     // calls.
-                    page.backPressHandler.b(new AdShowCallback(28, this));
+                    page.backPressHandler.b(new AdCloseCallbackB(28, this));
 
                 } else {
 

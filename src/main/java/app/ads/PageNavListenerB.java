@@ -31,7 +31,7 @@ public final class PageNavListenerB implements View.OnClickListener {
                 // When backPressHandler is set, this method shows it and does not navigate itself.
                 if (page.backPressHandler != null) {
                     page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new AdClosedCallback(12, this));
+                    page.backPressHandler.setFullScreenContentCallback(new AdCloseCallbackB(12, this));
                 } else {
                     Intent intent = new Intent(page, Page58.class);
                     page.finish();
@@ -46,7 +46,7 @@ public final class PageNavListenerB implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.backPressHandler != null) {
                     page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new AdClosedCallback(13, this));
+                    page.backPressHandler.setFullScreenContentCallback(new AdCloseCallbackB(13, this));
                 } else {
                     Intent intent1 = new Intent(page, Page60.class);
                     page.finish();

@@ -31,7 +31,7 @@ public final class PageNavListenerC implements View.OnClickListener {
                 // When an ad is loaded, this method shows it and does not navigate itself.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setFullScreenContentCallback(new FullScreenDismissCallback(15, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdCloseCallbackC(15, this));
                 } else {
                     Intent intent = new Intent(page, Page68.class);
                     page.finish();
@@ -46,7 +46,7 @@ public final class PageNavListenerC implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setFullScreenContentCallback(new FullScreenDismissCallback(16, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdCloseCallbackC(16, this));
                 } else {
                     Intent intent1 = new Intent(page, Page70.class);
                     page.finish();

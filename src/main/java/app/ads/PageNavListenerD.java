@@ -31,7 +31,7 @@ public final class PageNavListenerD implements View.OnClickListener {
                 // When backPressHandler is set, this method shows it and does not navigate itself.
                 if (page.backPressHandler != null) {
                     page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new ContentDismissCallback(27, this));
+                    page.backPressHandler.setFullScreenContentCallback(new InterstitialAdCallback(27, this));
                 } else {
                     Intent intent = new Intent(page, Page26.class);
                     page.finish();
@@ -46,7 +46,7 @@ public final class PageNavListenerD implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.backPressHandler != null) {
                     page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new ContentDismissCallback(28, this));
+                    page.backPressHandler.setFullScreenContentCallback(new InterstitialAdCallback(28, this));
                 } else {
                     Intent intent1 = new Intent(page, Page28.class);
                     page.finish();

@@ -1,12 +1,12 @@
 package app.ads2;
 
-import app.ads.AdHolderPage15;
-import app.ads.AdHolderPage19;
-import app.ads.AdHolderPage3;
-import app.ads.AdHolderPage10;
-import app.ads.AdHolderPage22;
-import app.ads.AdHolderPage14;
-import app.ads.AdHolderPage26;
+import app.ads.AdSetupPage15;
+import app.ads.AdSetupPage19;
+import app.ads.AdHolder;
+import app.ads.AdSetupPage10;
+import listeners.InterstitialSetup22;
+import app.ads.AdSetupPage14;
+import app.ads.AdSetupHandler;
 import app.ads.AdInitCallback2;
 import app.ads.AdLoadCallbackPage11;
 import app.ads.AdLoadCallbackPage12;
@@ -20,7 +20,7 @@ import app.ads.InterstitialSetup20;
 import app.ads.InterstitialSetup31;
 import app.ads.InterstitialSetupListener;
 import app.ads.InterstitialSetupListener2;
-import app.ads.InterstitialSetupPage16;
+import app.ads.InterstitialSetupListenerD;
 import app.ads.Page17AdSetup;
 import app.ads.Page18AdLoader;
 import app.ads.Page29AdLoader;
@@ -29,14 +29,8 @@ import app.ads.PageAdSetup30;
 
 import android.graphics.Rect;
 import android.os.Build;
-import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowMetrics;
-
-import androidx.appcompat.widget.n0_2;
-import androidx.appcompat.widget.o0_2;
-import androidx.appcompat.widget.t0_2;
-import androidx.appcompat.widget.w0_2;
 
 import com.brasavik.chatrider.jonno.fatawa.Page1;
 import com.brasavik.chatrider.jonno.fatawa.Page10;
@@ -68,15 +62,10 @@ import com.brasavik.chatrider.jonno.fatawa.R;
 
 import f.j0_2;
 
-import j0.v0_2;
-
-import java.util.ArrayList;
-import java.util.WeakHashMap;
-
 /**
  * One listener class serves several owners. The type picks the branch, and the target must be an
  * instance of the class that branch casts it to, or onGlobalLayout throws ClassCastException.
- * Types 0 to 3 keep popups in step with their anchors. Types 4 to 28, and any other value, start a
+ * Types 4 to 28, and any other value, start a
  * one-shot banner load for one page. Both fields are final, so an instance serves one owner for
  * its whole life.
  */
@@ -132,85 +121,6 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
     public final void onGlobalLayout() {
         // The type selects which owner this listener serves.
         switch (this.type) {
-            case 0:
-                // If the popup is no longer attached, or its item list is empty, this pass does
-                // nothing.
-                ItemPopup itemPopup = (ItemPopup) this.target;
-                if (itemPopup.isAttached() && itemPopup.items.size() > 0) {
-                    // Only the first item's request flag is checked, and it gates every item. When
-                    // it is set, this pass neither shows nor dismisses anything.
-                    if (!((AdRequestFactory) itemPopup.items.get(0)).request.J) {
-                        View view = itemPopup.anchor;
-                        // A null or hidden anchor dismisses the whole popup instead of showing the
-                        // items.
-                        if (view == null || !view.isShown()) {
-                            itemPopup.dismiss();
-                            return;
-                        } else {
-                            // The unchecked cast assumes every element of items is an
-                            // AdRequestFactory. Any other element type throws ClassCastException
-                            // when the loop reaches it.
-                            for (AdRequestFactory adRequestFactory : (ArrayList<AdRequestFactory>) itemPopup.items) {
-                                adRequestFactory.request.show();
-                            }
-                            return;
-                        }
-                    }
-                    return;
-                }
-                return;
-            case 1:
-                // This mirrors case 0 for a single popup. A detached popup, or one whose J is
-                // true, is left alone on this pass.
-                SimplePopup simplePopup = (SimplePopup) this.target;
-                if (!simplePopup.isAttached() || simplePopup.popup.J) {
-                    return;
-                }
-                View view2 = simplePopup.anchor;
-                // The popup is shown again on each layout pass while the anchor is non-null and
-                // visible, and dismissed otherwise.
-                if (view2 != null && view2.isShown()) {
-                    simplePopup.popup.show();
-                    return;
-                } else {
-                    simplePopup.dismiss();
-                    return;
-                }
-            case 2:
-                w0_2 spinner = (w0_2) this.target;
-                if (!spinner.getInternalPopup().b()) {
-                    // Both values are read from the spinner on the same pass before being passed
-                    // together, so they reflect one layout.
-                    int firstValue = o0_2.b(spinner);
-                    int secondValue = o0_2.a(spinner);
-                    spinner.q.m(firstValue, secondValue);
-                }
-                // This step runs on every pass, whether or not the values above were passed on.
-                ViewTreeObserver viewTreeObserver = spinner.getViewTreeObserver();
-                if (viewTreeObserver != null) {
-                    n0_2.a(viewTreeObserver, this);
-                    return;
-                }
-                return;
-            case 3:
-                t0_2 popup = (t0_2) this.target;
-                View view3 = popup.S;
-                WeakHashMap weakHashMap = v0_2.a;
-                boolean visible = false;
-                // getGlobalVisibleRect writes the anchor's visible area into popup.Q and returns
-                // false when no part of it is on screen. If the check before it fails, visible
-                // stays false and the popup is dismissed.
-                if (j0.h0_2.b(view3)) {
-                    visible = view3.getGlobalVisibleRect(popup.Q);
-                }
-                if (visible) {
-                    popup.r();
-                    popup.show();
-                    return;
-                } else {
-                    popup.dismiss();
-                    return;
-                }
             case 4:
                 // Cases 4 to 28 repeat the one-shot load of loadBanner, each for one page class
                 // reached through the holder type its case names.
@@ -235,7 +145,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 return;
             case 5:
-                Page10 activity2 = ((AdHolderPage10) target).page;
+                Page10 activity2 = ((AdSetupPage10) target).page;
                 // From here on, cases return early when the flag is already set. This behaves the
                 // same as the nested form used in cases 4, 9 and 10.
                 if (((Page10) activity2).adRequested) {
@@ -321,7 +231,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 page5.bannerAd.a(adRequest5);
                 return;
             case 9:
-                Page14 activity6 = ((AdHolderPage14) target).page;
+                Page14 activity6 = ((AdSetupPage14) target).page;
                 if (!((Page14) activity6).adRequested) {
                     ((Page14) activity6).adRequested = true;
                     Page14 page6 = ((Page14) activity6);
@@ -342,7 +252,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 return;
             case 10:
-                Page15 activity7 = ((AdHolderPage15) target).page;
+                Page15 activity7 = ((AdSetupPage15) target).page;
                 if (!((Page15) activity7).adRequested) {
                     ((Page15) activity7).adRequested = true;
                     Page15 page7 = ((Page15) activity7);
@@ -363,7 +273,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 return;
             case 11:
-                Page16 activity8 = ((InterstitialSetupPage16) target).page;
+                Page16 activity8 = ((InterstitialSetupListenerD) target).page;
                 if (((Page16) activity8).adRequested) {
                     return;
                 }
@@ -406,12 +316,12 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 return;
             case 13:
                 Page18 activity10 = ((Page18AdLoader) target).page;
-                if (((Page18) activity10).adRequested) {
+                if (((Page18) activity10).adShown) {
                     return;
                 }
-                ((Page18) activity10).adRequested = true;
+                ((Page18) activity10).adShown = true;
                 Page18 page10 = ((Page18) activity10);
-                page10.bannerAd.setAdUnitId(page10.getString(R.string.banner_ad_unit_id));
+                page10.adHolder.setAdUnitId(page10.getString(R.string.banner_ad_unit_id));
                 WindowMetrics windowMetrics10 = Build.VERSION.SDK_INT >= 30 ? page10.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds10 = Build.VERSION.SDK_INT >= 30 ? windowMetrics10.getBounds() : null;
                 float widthPixels10 = page10.adContainer.getWidth();
@@ -421,12 +331,12 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 float density10 = page10.getResources().getDisplayMetrics().density;
                 int adWidth10 = (int) (widthPixels10 / density10);
                 d2.g_2 adSize10 = d2.g_2.a(page10, adWidth10);
-                x2.k_2 adConfig10 = j0_2.h(page10.bannerAd, adSize10, 20);
+                x2.k_2 adConfig10 = j0_2.h(page10.adHolder, adSize10, 20);
                 d2.f_2 adRequest10 = new d2.f_2(adConfig10);
-                page10.bannerAd.a(adRequest10);
+                page10.adHolder.a(adRequest10);
                 return;
             case 14:
-                Page19 activity11 = ((AdHolderPage19) target).page;
+                Page19 activity11 = ((AdSetupPage19) target).page;
                 if (((Page19) activity11).adRequested) {
                     return;
                 }
@@ -469,12 +379,12 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 return;
             case 16:
                 Page20 activity13 = ((InterstitialSetup20) target).activity;
-                if (((Page20) activity13).adRequested) {
+                if (((Page20) activity13).adShown) {
                     return;
                 }
-                ((Page20) activity13).adRequested = true;
+                ((Page20) activity13).adShown = true;
                 Page20 page13 = ((Page20) activity13);
-                page13.bannerAd.setAdUnitId(page13.getString(R.string.banner_ad_unit_id));
+                page13.adManager.setAdUnitId(page13.getString(R.string.banner_ad_unit_id));
                 WindowMetrics windowMetrics13 = Build.VERSION.SDK_INT >= 30 ? page13.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds13 = Build.VERSION.SDK_INT >= 30 ? windowMetrics13.getBounds() : null;
                 float widthPixels13 = page13.adContainer.getWidth();
@@ -484,9 +394,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 float density13 = page13.getResources().getDisplayMetrics().density;
                 int adWidth13 = (int) (widthPixels13 / density13);
                 d2.g_2 adSize13 = d2.g_2.a(page13, adWidth13);
-                x2.k_2 adConfig13 = j0_2.h(page13.bannerAd, adSize13, 20);
+                x2.k_2 adConfig13 = j0_2.h(page13.adManager, adSize13, 20);
                 d2.f_2 adRequest13 = new d2.f_2(adConfig13);
-                page13.bannerAd.a(adRequest13);
+                page13.adManager.a(adRequest13);
                 return;
             case 17:
                 Page21 activity14 = ((AdSetupListener2) target).page;
@@ -510,13 +420,13 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 page14.bannerAd.a(adRequest14);
                 return;
             case 18:
-                Page22 activity15 = ((AdHolderPage22) target).page;
-                if (((Page22) activity15).adRequested) {
+                Page22 activity15 = ((InterstitialSetup22) target).page;
+                if (((Page22) activity15).adShown) {
                     return;
                 }
-                ((Page22) activity15).adRequested = true;
+                ((Page22) activity15).adShown = true;
                 Page22 page15 = ((Page22) activity15);
-                page15.bannerAd.setAdUnitId(page15.getString(R.string.banner_ad_unit_id));
+                page15.adManager.setAdUnitId(page15.getString(R.string.banner_ad_unit_id));
                 WindowMetrics windowMetrics15 = Build.VERSION.SDK_INT >= 30 ? page15.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds15 = Build.VERSION.SDK_INT >= 30 ? windowMetrics15.getBounds() : null;
                 float widthPixels15 = page15.adContainer.getWidth();
@@ -526,9 +436,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 float density15 = page15.getResources().getDisplayMetrics().density;
                 int adWidth15 = (int) (widthPixels15 / density15);
                 d2.g_2 adSize15 = d2.g_2.a(page15, adWidth15);
-                x2.k_2 adConfig15 = j0_2.h(page15.bannerAd, adSize15, 20);
+                x2.k_2 adConfig15 = j0_2.h(page15.adManager, adSize15, 20);
                 d2.f_2 adRequest15 = new d2.f_2(adConfig15);
-                page15.bannerAd.a(adRequest15);
+                page15.adManager.a(adRequest15);
                 return;
             case 19:
                 Page23 activity16 = ((AdLoadCallbackPage23) target).activity;
@@ -594,7 +504,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 page18.bannerAd.a(adRequest18);
                 return;
             case 22:
-                Page26 activity19 = ((AdHolderPage26) target).page;
+                Page26 activity19 = ((AdSetupHandler) target).page;
                 if (((Page26) activity19).adRequested) {
                     return;
                 }
@@ -678,7 +588,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 page22.bannerAd.a(adRequest22);
                 return;
             case 26:
-                Page3 activity23 = ((AdHolderPage3) target).page;
+                Page3 activity23 = ((AdHolder) target).page;
                 if (((Page3) activity23).adRequested) {
                     return;
                 }
@@ -741,7 +651,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 page25.bannerAd.a(adRequest25);
                 return;
             default:
-                // Every type outside 0 to 28, negatives included, lands here and needs a
+                // Every type outside 4 to 28, negatives included, lands here and needs a
                 // BannerAdSetupAlt target.
                 loadBanner();
                 return;

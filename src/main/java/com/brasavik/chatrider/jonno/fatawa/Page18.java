@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.AdHolder;
+import d2.i_2;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.interstitial.InterstitialAd;
+import n2.InterstitialAd;
 
 /**
  * Activity for one fixed page: it sets hard-coded headline and body text, wires previous/next
@@ -25,7 +25,7 @@ public class Page18 extends AppCompatActivity {
     public boolean adShown = false;
     public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public AdHolder adHolder;
+    public i_2 adHolder;
 
     @Override
     public final void onBackPressed() {

@@ -10,20 +10,20 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import loader.AdLoader;
+import d2.i_2;
 
-import base.AdCloseCallback;
+import androidx.appcompat.app.AppCompatActivity;
 
-import interstitial.InterstitialAd;
+import n2.InterstitialAd;
 
 /**
  * One fixed fatawa page: a hard-coded headline and body, with previous and next buttons that move
  * through the series.
  */
-public class Page20 extends AdCloseCallback {
+public class Page20 extends AppCompatActivity {
 
     public Button previousButton, nextButton;
-    public AdLoader adManager;
+    public i_2 adManager;
     public FrameLayout adContainer;
     public InterstitialAd adController;
     public boolean adShown = false;

@@ -10,19 +10,19 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import loader.AdLoader;
+import d2.i_2;
 
-import base.AdCloseCallback;
+import androidx.appcompat.app.AppCompatActivity;
 
-import interstitial.InterstitialAd;
+import n2.InterstitialAd;
 
 /**
  * Same structure as Page20, with its own layout, text, setup object and button listener class.
  */
-public class Page22 extends AdCloseCallback {
+public class Page22 extends AppCompatActivity {
 
     public Button previousButton, nextButton;
-    public AdLoader adManager;
+    public i_2 adManager;
     public FrameLayout adContainer;
     public InterstitialAd adController;
     public boolean adShown = false;

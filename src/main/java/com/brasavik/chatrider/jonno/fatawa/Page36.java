@@ -1,7 +1,7 @@
 package com.brasavik.chatrider.jonno.fatawa;
 
 import app.ads.AdSetupPage36;
-import app.Page36Nav;
+import app.ads.Page36Nav;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -10,21 +10,21 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerHolder;
+import d2.i_2;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import interstitial.InterstitialHolder;
+import n2.InterstitialAd;
 
 /**
  * One fixed question-and-answer page with ad holders and previous/next navigation. Both overrides
  * are final, so subclasses cannot change them.
  */
-public class Page36 extends BaseActivity {
+public class Page36 extends AppCompatActivity {
 
-    public InterstitialHolder interstitial;
+    public InterstitialAd interstitial;
     public boolean adShown = false;
-    public BannerHolder bannerAd;
+    public i_2 bannerAd;
     public FrameLayout adContainer;
 
     // Declare the buttons as member variables

@@ -12,14 +12,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import n2.a_2;
+import n2.InterstitialAd;
 
-public class Page38 extends n_2 {
+public class Page38 extends AppCompatActivity {
 
     public Button previousButton, nextButton;
-    public a_2 backPressAdHandler;
+    public InterstitialAd backPressAdHandler;
     public FrameLayout adContainer;
     public i_2 interstitialAd;
 

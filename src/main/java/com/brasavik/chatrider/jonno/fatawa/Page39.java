@@ -9,16 +9,16 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import n2.a_2;
+import n2.InterstitialAd;
 
-public class Page39 extends n_2 {
+public class Page39 extends AppCompatActivity {
 
 
 
     public Button nextButton, previousButton;
-    public a_2 adController;
+    public InterstitialAd adController;
     public i_2 interstitialAd;
     public boolean adLoaded = false;
     public FrameLayout adContainer;

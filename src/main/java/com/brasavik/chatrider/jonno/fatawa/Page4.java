@@ -1,8 +1,8 @@
 package com.brasavik.chatrider.jonno.fatawa;
 
 import app.ads.AdsInitListener;
+import app.ads.Page4NavClickListener;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -10,17 +10,17 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.AdLoader;
+import d2.i_2;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import interstitial.InterstitialAd;
+import n2.InterstitialAd;
 
-public class Page4 extends BaseActivity {
+public class Page4 extends AppCompatActivity {
 
     public Button previousButton;
     public Button nextButton;
-    public AdLoader adLoader;
+    public i_2 adLoader;
     public FrameLayout adContainer;
     public InterstitialAd backPressHandler;
     
@@ -95,18 +95,8 @@ public class Page4 extends BaseActivity {
         previousButton = findViewById(R.id.previous);
         // This starts a fresh Page3 rather than returning to an earlier one, and finish() drops
         // this page so Back will not come back to it.
-        previousButton.setOnClickListener(view -> {
-            Intent intent = new Intent(Page4.this, Page3.class);
-            startActivity(intent);
-            finish();
-        });
+        previousButton.setOnClickListener(new Page4NavClickListener(this, 0));
         nextButton = findViewById(R.id.next);
-        // Next leads to MainActivity rather than to another page, so this is the last page in the
-        // chain; finish() removes it from the back stack.
-        nextButton.setOnClickListener(view -> {
-            Intent intent = new Intent(Page4.this, MainActivity.class);
-            startActivity(intent);
-            finish();
-        });
+        nextButton.setOnClickListener(new Page4NavClickListener(this, 1));
     }
 }

@@ -12,17 +12,17 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import n2.a_2;
+import n2.InterstitialAd;
 
 /**
  * Activity for one fixed question-and-answer page with previous and next buttons.
  */
-public class Page41 extends n_2 {
+public class Page41 extends AppCompatActivity {
 
     public boolean adsInitialized = false;
-    public a_2 backPressHandler;
+    public InterstitialAd backPressHandler;
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
     public i_2 adHelper;

@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import loader.AdLoader;
+import d2.i_2;
 
-import base.AdCloseCallback;
+import androidx.appcompat.app.AppCompatActivity;
 
-import interstitial.InterstitialAd;
+import n2.InterstitialAd;
 
-public class Page44 extends AdCloseCallback {
+public class Page44 extends AppCompatActivity {
 
-    public AdLoader interstitialAd;
+    public i_2 interstitialAd;
 
     public InterstitialAd backHandler;
     public boolean loaded = false;

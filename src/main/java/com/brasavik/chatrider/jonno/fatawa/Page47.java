@@ -12,15 +12,15 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import base.AdCloseCallback;
+import androidx.appcompat.app.AppCompatActivity;
 
-import n2.a_2;
+import n2.InterstitialAd;
 
 /**
  * One fixed text page. It shows a headline and body from literal strings and wires previous and
  * next buttons. Both overrides are final, so a subclass cannot change back handling or setup.
  */
-public class Page47 extends AdCloseCallback {
+public class Page47 extends AppCompatActivity {
     /**
      * Starts false and nothing in this class sets it, so a reader sees false until something else
      * assigns it.
@@ -33,7 +33,7 @@ public class Page47 extends AdCloseCallback {
     /**
      * Not assigned in onCreate. While it is null, back presses fall through to the default close.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public i_2 adBanner;
 
     @Override

@@ -12,15 +12,15 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import base.AdCloseCallback;
+import androidx.appcompat.app.AppCompatActivity;
 
-import n2.a_2;
+import n2.InterstitialAd;
 
 /**
  * Same layout of fields and the same back handling as the other fatawa pages. This page uses its
  * own listener classes for ad setup and navigation. Both overrides are final.
  */
-public class Page48 extends AdCloseCallback {
+public class Page48 extends AppCompatActivity {
     /**
      * Initialised false and never changed in this class. Code that reads it sees false until
      * another assignment happens.
@@ -33,7 +33,7 @@ public class Page48 extends AdCloseCallback {
     /**
      * Left null by onCreate. Back presses reach the default behaviour only while this stays null.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public i_2 adBanner;
 
     @Override

@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import appcompat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import interstitial.FullScreenAd;
+import n2.InterstitialAd;
 
 /**
  * One fixed page of text with previous and next buttons, plus banner and interstitial ad fields.
  */
-public class Page49 extends CompatActivity {
+public class Page49 extends AppCompatActivity {
     public Button previousButton;
     public Button nextButton;
     public FrameLayout adContainer;
@@ -27,10 +27,10 @@ public class Page49 extends CompatActivity {
     /**
      * May be null; onBackPressed checks it before showing.
      */
-    public FullScreenAd interstitialAd;
+    public InterstitialAd interstitialAd;
     public boolean adDisplayed = false;
 
-    public BannerAd bannerAd;
+    public i_2 bannerAd;
 
     @Override
     public final void onBackPressed() {

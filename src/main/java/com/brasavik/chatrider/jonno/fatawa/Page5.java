@@ -10,22 +10,22 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.AdState;
+import d2.i_2;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import interstitial.InterstitialController;
+import n2.InterstitialAd;
 
 /**
  * Activity that shows one page of fixed text with previous and next buttons; the fields are public
  * so code outside the class can reach them.
  */
-public class Page5 extends BaseActivity {
+public class Page5 extends AppCompatActivity {
     public Button previousButton;
     public Button nextButton;
-    public AdState adState;
+    public i_2 adState;
     public FrameLayout adContainer;
-    public InterstitialController adController;
+    public InterstitialAd adController;
     public boolean loaded = false;
 
     @Override

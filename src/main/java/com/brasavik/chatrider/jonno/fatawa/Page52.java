@@ -12,20 +12,20 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import n2.a_2;
+import n2.InterstitialAd;
 
 /**
  * A single fixed text page with a headline, a body, and previous/next navigation.
  */
-public class Page52 extends n_2 {
+public class Page52 extends AppCompatActivity {
 
     public Button previousButton;
     public Button nextButton;
     public i_2 interstitialAd;
     public FrameLayout adContainer;
-    public a_2 backPressHandler;
+    public InterstitialAd backPressHandler;
     public boolean isAdShown = false;
 
     @Override

@@ -12,16 +12,16 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import n2.a_2;
+import n2.InterstitialAd;
 
-public class Page56 extends n_2 {
+public class Page56 extends AppCompatActivity {
 
     public Button previousButton;
     public Button nextButton;
     public i_2 adLoader;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 

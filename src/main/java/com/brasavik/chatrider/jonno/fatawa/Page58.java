@@ -10,19 +10,19 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdController;
+import d2.i_2;
 
-import base.AdCloseCallback;
+import androidx.appcompat.app.AppCompatActivity;
 
-import popup.PopupAd;
+import n2.InterstitialAd;
 
-public class Page58 extends AdCloseCallback {
+public class Page58 extends AppCompatActivity {
     public Button nextButton;
     public Button previousButton;
     public FrameLayout adContainer;
-    public PopupAd backPressAdHandler;
+    public InterstitialAd backPressAdHandler;
     public boolean adShown = false;
-    public BannerAdController bannerAdController;
+    public i_2 bannerAdController;
 
     @Override
     public final void onBackPressed() {

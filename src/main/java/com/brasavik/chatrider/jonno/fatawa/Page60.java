@@ -12,16 +12,16 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import n2.a_2;
+import n2.InterstitialAd;
 
 /**
  * Fatawa page with a fixed headline and body and previous/next buttons.
  */
-public class Page60 extends n_2 {
+public class Page60 extends AppCompatActivity {
 
-    public a_2 adHelper;
+    public InterstitialAd adHelper;
     public boolean adShown = false;
     public i_2 interstitialAd;
     public Button previousButton, nextButton;

@@ -12,16 +12,16 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import n2.a_2;
+import n2.InterstitialAd;
 
-public class Page62 extends n_2 {
+public class Page62 extends AppCompatActivity {
 
     public Button nextButton, previousButton;
     public FrameLayout adContainer;
 
-    public a_2 backPressHandler;
+    public InterstitialAd backPressHandler;
     public i_2 adController;
     public boolean adShown = false;
 

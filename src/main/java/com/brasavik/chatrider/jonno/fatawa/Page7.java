@@ -10,18 +10,18 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerLoader;
+import d2.i_2;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import interstitial.InterstitialManager;
+import n2.InterstitialAd;
 
 /**
  * Fixed-text page showing one question and answer, with previous and next buttons and ad hooks.
  */
-public class Page7 extends BaseActivity {
-    public InterstitialManager adManager;
-    public BannerLoader adLoader;
+public class Page7 extends AppCompatActivity {
+    public InterstitialAd adManager;
+    public i_2 adLoader;
     public FrameLayout adContainer;
     public boolean adShown = false;
     public Button previousButton, nextButton;

@@ -1,6 +1,6 @@
 package com.brasavik.chatrider.jonno.fatawa;
 
-import app.ads.AdHolder;
+import app.ads.AdHolderI5;
 import app.ads.PageNavClick72;
 
 import android.os.Bundle;
@@ -10,19 +10,19 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import display.AdHelper;
+import d2.i_2;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import fullscreen.FullScreenAd;
+import n2.InterstitialAd;
 
-public class Page72 extends BaseActivity {
+public class Page72 extends AppCompatActivity {
     public Button previousButton;
 
     public Button nextButton;
 
-    public FullScreenAd interstitialAd;
-    public AdHelper adHelper;
+    public InterstitialAd interstitialAd;
+    public i_2 adHelper;
     public boolean adShown = false;
     public FrameLayout adContainer;
 
@@ -48,7 +48,7 @@ public class Page72 extends BaseActivity {
         // The layout must be set before any findViewById call below; otherwise those lookups
         // return null and the first setText throws.
         setContentView(R.layout.activity_page72);
-        MobileAds.a(this, new AdHolder(this));
+        MobileAds.a(this, new AdHolderI5(this));
 
         // The layout must define headline, body, previous and next, or the matching cast or call
         // fails with a null pointer exception.

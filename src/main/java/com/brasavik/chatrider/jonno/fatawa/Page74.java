@@ -12,17 +12,17 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import n2.a_2;
+import n2.InterstitialAd;
 
 /**
  * Shows one fixed question-and-answer text in the headline and body views, with previous and next
  * buttons handled by NavButtonClickListener.
  */
-public class Page74 extends n_2 {
+public class Page74 extends AppCompatActivity {
     public boolean loaded = false;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public i_2 nativeAd;
     public FrameLayout adContainer;
     public Button nextButton, previousButton;

@@ -12,16 +12,16 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import n2.a_2;
+import n2.InterstitialAd;
 
-public class Page9 extends n_2 {
+public class Page9 extends AppCompatActivity {
     public Button previousButton, nextButton;
     public i_2 bannerAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onBackPressed() {

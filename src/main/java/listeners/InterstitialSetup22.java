@@ -1,0 +1,44 @@
+package listeners;
+
+import android.util.Log;
+
+import com.brasavik.chatrider.jonno.fatawa.Page22;
+import com.brasavik.chatrider.jonno.fatawa.R;
+
+import app.ads.AdLoadListener;
+import app.ads.Navigator;
+import app.ads2.BannerLayoutListener;
+import d2.f_2;
+import d2.i_2;
+import i2.a_2;
+import i2.b_2;
+import i2.c_2;
+import n2.InterstitialAd;
+import x2.k_2;
+
+import java.util.Map;
+
+public final class InterstitialSetup22 implements c_2 {
+    public final Page22 page;
+
+    public InterstitialSetup22(Page22 page) {
+        this.page = page;
+    }
+
+    @Override
+    public void a(b_2 initializationStatus) {
+        Map<String, a_2> statusMap = initializationStatus.j();
+        for (String adapterName : statusMap.keySet()) {
+            a_2 status = statusMap.get(adapterName);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
+                    adapterName, status.b(), status.c()));
+        }
+        page.adContainer = page.findViewById(R.id.adView);
+        page.adManager = new i_2(page);
+        page.adContainer.addView(page.adManager);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(18, this));
+        k_2 adConfig = Navigator.setUpBanner(14, page.adManager, 20);
+        f_2 adRequest = new f_2(adConfig);
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadListener(this, 14));
+    }
+}

@@ -1,0 +1,53 @@
+package listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.ads.NavCallbackD;
+
+import com.brasavik.chatrider.jonno.fatawa.Page48;
+import com.brasavik.chatrider.jonno.fatawa.Page49;
+import com.brasavik.chatrider.jonno.fatawa.Page50;
+import com.brasavik.chatrider.jonno.fatawa.R;
+
+public final class PageNavListener implements View.OnClickListener {
+    public final int index;
+    public final Page49 page;
+
+    public PageNavListener(Page49 page, int index) {
+        this.index = index;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int index = this.index;
+        Page49 page = this.page;
+        switch (index) {
+            case 0:
+                page.previousButton.setBackgroundColor(-16711936);
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setCallback(new NavCallbackD(9, this));
+                } else {
+                    Intent intent = new Intent(page, Page48.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                return;
+            default:
+                page.nextButton.setBackgroundColor(-16711936);
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setCallback(new NavCallbackD(10, this));
+                } else {
+                    Intent intent = new Intent(page, Page50.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                return;
+        }
+    }
+}
