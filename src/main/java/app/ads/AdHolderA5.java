@@ -1,0 +1,46 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.brasavik.chatrider.jonno.fatawa.Page69;
+import com.brasavik.chatrider.jonno.fatawa.R;
+
+import d2.f_2;
+import d2.i_2;
+import i2.a_2;
+import i2.b_2;
+import i2.c_2;
+import n2.InterstitialAd;
+import x2.k_2;
+
+import java.util.Map;
+
+/**
+ * Runs after the ad SDK reports initialization. Page69's banner and interstitial request are built
+ * only here.
+ */
+public final class AdHolderA5 implements c_2 {
+    public final Page69 page;
+
+    public AdHolderA5(Page69 page) {
+        this.page = page;
+    }
+
+    @Override
+    public void a(b_2 initializationStatus) {
+        Map<String, a_2> statusMap = initializationStatus.getAdapterStatusMap();
+        for (String adapterName : statusMap.keySet()) {
+            a_2 status = statusMap.get(adapterName);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
+                    adapterName, status.getDescription(), status.getLatency()));
+        }
+        page.adContainer = page.findViewById(R.id.adView);
+        page.bannerAd = new i_2(page);
+        page.adContainer.addView(page.bannerAd);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 9));
+        page.bannerAd.setAdListener(new AdListenerStub(5));
+        k_2 adConfig = new k_2(20);
+        f_2 adRequest = new f_2(adConfig);
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadedListener(this, 5));
+    }
+}

@@ -1,0 +1,45 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.brasavik.chatrider.jonno.fatawa.Page58;
+import com.brasavik.chatrider.jonno.fatawa.R;
+
+import d2.f_2;
+import d2.i_2;
+import i2.a_2;
+import i2.b_2;
+import i2.c_2;
+import n2.InterstitialAd;
+import x2.k_2;
+
+import java.util.Map;
+
+/**
+ * Runs after the ad SDK reports initialization. Page58's banner and interstitial request are set
+ * up only here.
+ */
+public final class AdInitListener58 implements c_2 {
+    public final Page58 page;
+
+    public AdInitListener58(Page58 page) {
+        this.page = page;
+    }
+
+    @Override
+    public void a(b_2 initializationStatus) {
+        Map<String, a_2> statusMap = initializationStatus.getAdapterStatusMap();
+        for (String adapterName : statusMap.keySet()) {
+            a_2 status = statusMap.get(adapterName);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
+                    adapterName, status.getDescription(), status.getLatency()));
+        }
+        page.adContainer = page.findViewById(R.id.adView);
+        page.bannerAdController = new i_2(page);
+        page.adContainer.addView(page.bannerAdController);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 27));
+        k_2 adConfig = Navigator.buildConfigWithDefaults(23, page.bannerAdController, 20);
+        f_2 adRequest = new f_2(adConfig);
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 23));
+    }
+}

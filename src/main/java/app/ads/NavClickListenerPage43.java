@@ -1,0 +1,51 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.brasavik.chatrider.jonno.fatawa.Page42;
+import com.brasavik.chatrider.jonno.fatawa.Page43;
+import com.brasavik.chatrider.jonno.fatawa.Page44;
+import com.brasavik.chatrider.jonno.fatawa.R;
+
+public final class NavClickListenerPage43 implements View.OnClickListener {
+    public final int index;
+    public final Page43 page;
+
+    public NavClickListenerPage43(Page43 page, int index) {
+        this.index = index;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int index = this.index;
+        Page43 page = this.page;
+        switch (index) {
+            case 0:
+                page.previousButton.setBackgroundColor(-16711936);
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setCallback(new FullScreenAdCallback(21, this));
+                } else {
+                    Intent intent = new Intent(page, Page42.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                return;
+            default:
+                page.nextButton.setBackgroundColor(-16711936);
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setCallback(new FullScreenAdCallback(22, this));
+                } else {
+                    Intent intent = new Intent(page, Page44.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.brasavik.chatrider.jonno.fatawa.Page67;
+import com.brasavik.chatrider.jonno.fatawa.Page68;
+import com.brasavik.chatrider.jonno.fatawa.Page69;
+import com.brasavik.chatrider.jonno.fatawa.R;
+
+/**
+ * Handles Page68's previous button (index 0) and next button (any other index). When an ad is
+ * stored, it is shown and the page change is left to AdCloseCallbackC with code 12 or 13.
+ */
+public final class NavClickListenerPage68 implements View.OnClickListener {
+    public final int index;
+    public final Page68 page;
+
+    public NavClickListenerPage68(Page68 page, int index) {
+        this.index = index;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int index = this.index;
+        Page68 page = this.page;
+        switch (index) {
+            case 0:
+                page.previousButton.setBackgroundColor(-16711936);
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.b(new AdCloseCallbackC(12, this));
+                } else {
+                    Intent intent = new Intent(page, Page67.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                return;
+            default:
+                page.nextButton.setBackgroundColor(-16711936);
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.b(new AdCloseCallbackC(13, this));
+                } else {
+                    Intent intent = new Intent(page, Page69.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                return;
+        }
+    }
+}

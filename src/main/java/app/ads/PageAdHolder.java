@@ -1,0 +1,41 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.brasavik.chatrider.jonno.fatawa.Page33;
+import com.brasavik.chatrider.jonno.fatawa.R;
+
+import d2.f_2;
+import d2.i_2;
+import i2.a_2;
+import i2.b_2;
+import i2.c_2;
+import n2.InterstitialAd;
+import x2.k_2;
+
+import java.util.Map;
+
+public final class PageAdHolder implements c_2 {
+    public final Page33 page;
+
+    public PageAdHolder(Page33 page) {
+        this.page = page;
+    }
+
+    @Override
+    public void a(b_2 initializationStatus) {
+        Map<String, a_2> statusMap = initializationStatus.j();
+        for (String adapterName : statusMap.keySet()) {
+            a_2 status = statusMap.get(adapterName);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
+                    adapterName, status.b(), status.c()));
+        }
+        page.adContainer = page.findViewById(R.id.adView);
+        page.bannerAd = new i_2(page);
+        page.adContainer.addView(page.bannerAd);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 0));
+        k_2 adConfig = Navigator.buildConfig(26, page.bannerAd, 20);
+        f_2 adRequest = new f_2(adConfig);
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadListener(this, 26));
+    }
+}

@@ -1,0 +1,50 @@
+package com.brasavik.chatrider.jonno.fatawa;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.MobileAds;
+
+import app.ads.AdSetupPage10;
+import app.ads.NavClickListener2;
+import d2.i_2;
+import n2.InterstitialAd;
+
+public class Page10 extends AppCompatActivity {
+    public Button previousButton, nextButton;
+    public FrameLayout adContainer;
+    public InterstitialAd backPressHandler;
+    public i_2 bannerAd;
+    public boolean adRequested = false;
+
+    @Override
+    public final void onBackPressed() {
+        if (backPressHandler != null) {
+            backPressHandler.show(Page10.this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page10);
+
+        MobileAds.initialize(this, new AdSetupPage10(this));
+
+        TextView headlineTextView = findViewById(R.id.headline);
+        headlineTextView.setText(String.valueOf(10));
+        TextView bodyTextView = findViewById(R.id.body);
+
+        previousButton = findViewById(R.id.previous);
+        nextButton = findViewById(R.id.next);
+
+        previousButton.setOnClickListener(new NavClickListener2(this, 0));
+        nextButton.setOnClickListener(new NavClickListener2(this, 1));
+    }
+}

@@ -1,0 +1,50 @@
+package com.brasavik.chatrider.jonno.fatawa;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.MobileAds;
+
+import app.ads.InterstitialSetupListenerB;
+import app.ads.NavClickListenerPage37;
+import d2.i_2;
+import n2.InterstitialAd;
+
+public class Page37 extends AppCompatActivity {
+    public Button previousButton, nextButton;
+    public FrameLayout adContainer;
+    public InterstitialAd exitAdHandler;
+    public i_2 adHelper;
+    public boolean adRequested = false;
+
+    @Override
+    public final void onBackPressed() {
+        if (exitAdHandler != null) {
+            exitAdHandler.show(Page37.this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page37);
+
+        MobileAds.initialize(this, new InterstitialSetupListenerB(this));
+
+        TextView headlineTextView = findViewById(R.id.headline);
+        headlineTextView.setText(String.valueOf(37));
+        TextView bodyTextView = findViewById(R.id.body);
+
+        previousButton = findViewById(R.id.previous);
+        nextButton = findViewById(R.id.next);
+
+        previousButton.setOnClickListener(new NavClickListenerPage37(this, 0));
+        nextButton.setOnClickListener(new NavClickListenerPage37(this, 1));
+    }
+}

@@ -1,0 +1,50 @@
+package com.brasavik.chatrider.jonno.fatawa;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.MobileAds;
+
+import app.ads.AdSetupPage57;
+import app.ads.NavClickListenerPage57;
+import d2.i_2;
+import n2.InterstitialAd;
+
+public class Page57 extends AppCompatActivity {
+    public Button previousButton, nextButton;
+    public FrameLayout adContainer;
+    public InterstitialAd interstitialAd;
+    public i_2 adLoader;
+    public boolean adRequested = false;
+
+    @Override
+    public final void onBackPressed() {
+        if (interstitialAd != null) {
+            interstitialAd.show(Page57.this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page57);
+
+        MobileAds.initialize(this, new AdSetupPage57(this));
+
+        TextView headlineTextView = findViewById(R.id.headline);
+        headlineTextView.setText(String.valueOf(57));
+        TextView bodyTextView = findViewById(R.id.body);
+
+        previousButton = findViewById(R.id.previous);
+        nextButton = findViewById(R.id.next);
+
+        previousButton.setOnClickListener(new NavClickListenerPage57(this, 0));
+        nextButton.setOnClickListener(new NavClickListenerPage57(this, 1));
+    }
+}
