@@ -74,7 +74,7 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 23:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageAdSetup62) ((AdLoadCallback) obj).owner).page.backPressHandler = null;
+                ((PageAdSetup62) ((AdLoadCallback) obj).owner).page.interstitialAd = null;
                 return;
             case 26:
                 Log.d("TAG", "The ad failed to show.");
@@ -82,7 +82,7 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 29:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListenerForPage64) ((AdLoadedListener) obj).owner).page.interstitialAd = null;
+                ((AdSetupListenerForPage64) ((AdLoadedListener) obj).owner).page.loadedAd = null;
                 return;
             default:
                 return;
@@ -126,7 +126,7 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 23:
-                ((PageAdSetup62) ((AdLoadCallback) obj).owner).page.backPressHandler = null;
+                ((PageAdSetup62) ((AdLoadCallback) obj).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 26:
@@ -134,7 +134,7 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 29:
-                ((AdSetupListenerForPage64) ((AdLoadedListener) obj).owner).page.interstitialAd = null;
+                ((AdSetupListenerForPage64) ((AdLoadedListener) obj).owner).page.loadedAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             default:

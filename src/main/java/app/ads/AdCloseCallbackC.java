@@ -57,7 +57,7 @@ public final class AdCloseCallbackC extends AdCallbackBase {
                 return;
             case 11:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdHolderY4) ((AdLoadedListener) obj).owner).page.interstitialAd = null;
+                ((AdHolderY4) ((AdLoadedListener) obj).owner).page.loadedAd = null;
                 return;
             case 14:
                 Log.d("TAG", "The ad failed to show.");
@@ -73,7 +73,7 @@ public final class AdCloseCallbackC extends AdCallbackBase {
                 return;
             case 23:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page71AdLoader) ((AdLoadedListener) obj).owner).page.interstitialAd = null;
+                ((Page71AdLoader) ((AdLoadedListener) obj).owner).page.loadedAd = null;
                 return;
             case 26:
                 Log.d("TAG", "The ad failed to show.");
@@ -109,7 +109,7 @@ public final class AdCloseCallbackC extends AdCallbackBase {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 11:
-                ((AdHolderY4) ((AdLoadedListener) obj).owner).page.interstitialAd = null;
+                ((AdHolderY4) ((AdLoadedListener) obj).owner).page.loadedAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 14:
@@ -125,7 +125,7 @@ public final class AdCloseCallbackC extends AdCallbackBase {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 23:
-                ((Page71AdLoader) ((AdLoadedListener) obj).owner).page.interstitialAd = null;
+                ((Page71AdLoader) ((AdLoadedListener) obj).owner).page.loadedAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 26:

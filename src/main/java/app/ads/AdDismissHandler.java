@@ -43,7 +43,7 @@ public final class AdDismissHandler extends fullscreen.AdCallbackBase {
                 InterstitialAdSetup helper = (InterstitialAdSetup) ((AdLoadedListener) data).owner;
 
                 // Clears the page's stored ad so the page no longer holds this one.
-                helper.page.interstitialAd = null;
+                helper.page.loadedAd = null;
 
                 Log.d("TAG", "The ad was shown.");
 
@@ -53,7 +53,7 @@ public final class AdDismissHandler extends fullscreen.AdCallbackBase {
 
                 AdSetupListenerForPage75 helper = (AdSetupListenerForPage75) ((AdLoadedListener) data).owner;
 
-                helper.page.interstitialAd = null;
+                helper.page.loadedAd = null;
 
                 Log.d("TAG", "The ad was shown.");
 
@@ -91,7 +91,7 @@ public final class AdDismissHandler extends fullscreen.AdCallbackBase {
 
                 InterstitialAdSetup helper = (InterstitialAdSetup) ((AdLoadedListener) data).owner;
 
-                helper.page.interstitialAd = null;
+                helper.page.loadedAd = null;
 
             }
 
@@ -101,7 +101,7 @@ public final class AdDismissHandler extends fullscreen.AdCallbackBase {
 
                 AdSetupListenerForPage75 helper = (AdSetupListenerForPage75) ((AdLoadedListener) data).owner;
 
-                helper.page.interstitialAd = null;
+                helper.page.loadedAd = null;
 
             }
 

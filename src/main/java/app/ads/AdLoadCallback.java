@@ -207,9 +207,9 @@ public final class AdLoadCallback extends v11 {
                 break;
             case 28:
                 PageAdSetup62 pageAdSetup62 = (PageAdSetup62) owner;
-                pageAdSetup62.page.backPressHandler = ad;
+                pageAdSetup62.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                pageAdSetup62.page.backPressHandler.b(new AdCloseCallbackB(23, this));
+                pageAdSetup62.page.interstitialAd.b(new AdCloseCallbackB(23, this));
                 break;
             default:
                 InterstitialSetup63 interstitialSetup63 = (InterstitialSetup63) owner;
@@ -370,7 +370,7 @@ public final class AdLoadCallback extends v11 {
             case 28:
                 PageAdSetup62 pageAdSetup62 = (PageAdSetup62) owner;
                 Log.i("ContentValues", str);
-                pageAdSetup62.page.backPressHandler = null;
+                pageAdSetup62.page.interstitialAd = null;
                 break;
             default:
                 InterstitialSetup63 interstitialSetup63 = (InterstitialSetup63) owner;

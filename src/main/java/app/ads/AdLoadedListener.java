@@ -97,12 +97,12 @@ public final class AdLoadedListener extends v11 {
         switch (this.kind){
             case 0:
                 AdSetupListenerForPage64 adSetupListenerForPage64 = (AdSetupListenerForPage64) owner;
-                adSetupListenerForPage64.page.interstitialAd = ad;
+                adSetupListenerForPage64.page.loadedAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Case 0 is the only one using AdCloseCallbackB. AdCloseCallbackC values for kinds
                 // 1 to 10 run 2, 5, 8 up to 29, three apart, so no value repeats within that
                 // class.
-                adSetupListenerForPage64.page.interstitialAd.b(new AdCloseCallbackB(29, this));
+                adSetupListenerForPage64.page.loadedAd.b(new AdCloseCallbackB(29, this));
                 break;
             case 1:
                 AdHolderS4 adHolderS4 = (AdHolderS4) owner;
@@ -124,9 +124,9 @@ public final class AdLoadedListener extends v11 {
                 break;
             case 4:
                 AdHolderY4 adHolderY4 = (AdHolderY4) owner;
-                adHolderY4.page.interstitialAd = ad;
+                adHolderY4.page.loadedAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adHolderY4.page.interstitialAd.b(new AdCloseCallbackC(11, this));
+                adHolderY4.page.loadedAd.b(new AdCloseCallbackC(11, this));
                 break;
             case 5:
                 AdHolderA5 adHolderA5 = (AdHolderA5) owner;
@@ -148,9 +148,9 @@ public final class AdLoadedListener extends v11 {
                 break;
             case 8:
                 Page71AdLoader page71AdLoader = (Page71AdLoader) owner;
-                page71AdLoader.page.interstitialAd = ad;
+                page71AdLoader.page.loadedAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page71AdLoader.page.interstitialAd.b(new AdCloseCallbackC(23, this));
+                page71AdLoader.page.loadedAd.b(new AdCloseCallbackC(23, this));
                 break;
             case 9:
                 AdHolderI5 adHolderI5 = (AdHolderI5) owner;
@@ -166,17 +166,17 @@ public final class AdLoadedListener extends v11 {
                 break;
             case 11:
                 InterstitialAdSetup interstitialAdSetup = (InterstitialAdSetup) owner;
-                interstitialAdSetup.page.interstitialAd = ad;
+                interstitialAdSetup.page.loadedAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // From kind 11 the callback class becomes AdDismissHandler, with values again
                 // starting at 2 and rising by 3 up to 11 in the default branch.
-                interstitialAdSetup.page.interstitialAd.b(new AdDismissHandler(2, this));
+                interstitialAdSetup.page.loadedAd.b(new AdDismissHandler(2, this));
                 break;
             case 12:
                 AdSetupListenerForPage75 adSetupListenerForPage75 = (AdSetupListenerForPage75) owner;
-                adSetupListenerForPage75.page.interstitialAd = ad;
+                adSetupListenerForPage75.page.loadedAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupListenerForPage75.page.interstitialAd.b(new AdDismissHandler(5, this));
+                adSetupListenerForPage75.page.loadedAd.b(new AdDismissHandler(5, this));
                 break;
             case 13:
                 InterstitialHolder interstitialHolder = (InterstitialHolder) owner;
@@ -208,7 +208,7 @@ public final class AdLoadedListener extends v11 {
             case 0:
                 AdSetupListenerForPage64 adSetupListenerForPage64 = (AdSetupListenerForPage64)owner;
                 Log.i("ContentValues", str);
-                adSetupListenerForPage64.page.interstitialAd = null;
+                adSetupListenerForPage64.page.loadedAd = null;
                 break;
             case 1:
                 AdHolderS4 adHolderS4 = (AdHolderS4)owner;
@@ -228,7 +228,7 @@ public final class AdLoadedListener extends v11 {
             case 4:
                 AdHolderY4 adHolderY4 = (AdHolderY4)owner;
                 Log.i("ContentValues", str);
-                adHolderY4.page.interstitialAd = null;
+                adHolderY4.page.loadedAd = null;
                 break;
             case 5:
                 AdHolderA5 adHolderA5 = (AdHolderA5)owner;
@@ -248,7 +248,7 @@ public final class AdLoadedListener extends v11 {
             case 8:
                 Page71AdLoader page71AdLoader = (Page71AdLoader)owner;
                 Log.i("ContentValues", str);
-                page71AdLoader.page.interstitialAd = null;
+                page71AdLoader.page.loadedAd = null;
                 break;
             case 9:
                 AdHolderI5 adHolderI5 = (AdHolderI5)owner;
@@ -263,12 +263,12 @@ public final class AdLoadedListener extends v11 {
             case 11:
                 InterstitialAdSetup interstitialAdSetup = (InterstitialAdSetup)owner;
                 Log.i("ContentValues", str);
-                interstitialAdSetup.page.interstitialAd = null;
+                interstitialAdSetup.page.loadedAd = null;
                 break;
             case 12:
                 AdSetupListenerForPage75 adSetupListenerForPage75 = (AdSetupListenerForPage75)owner;
                 Log.i("ContentValues", str);
-                adSetupListenerForPage75.page.interstitialAd = null;
+                adSetupListenerForPage75.page.loadedAd = null;
                 break;
             case 13:
                 InterstitialHolder interstitialHolder = (InterstitialHolder)owner;

@@ -17,7 +17,7 @@ public final class AdSetupListenerForPage75 implements
     public final Page75 page;
 
     /**
-     * Holds the page; a stores the banner view in its bannerAd field.
+     * Holds the page; a stores the banner view in its interstitialAd field.
      */
     public AdSetupListenerForPage75(
             Page75 page){
@@ -64,13 +64,13 @@ public final class AdSetupListenerForPage75 implements
                         R.id.adView);
 
         // Create the banner view
-        page.bannerAd =
+        page.interstitialAd =
                 new d2.i_2(
                         page);
 
         // Add the banner view to the "adView" container
         page.adContainer.addView(
-                page.bannerAd);
+                page.interstitialAd);
 
         // Listen for layout changes of the container
         page.adContainer.
@@ -81,7 +81,7 @@ public final class AdSetupListenerForPage75 implements
                                 16));
 
         // Set an AdListener on the banner view
-        page.bannerAd.setAdListener(
+        page.interstitialAd.setAdListener(
                 new AdListenerStub(
                         12));
 
@@ -90,7 +90,7 @@ public final class AdSetupListenerForPage75 implements
                 new x2.k_2(
                         20);
         // The config comes from 20 alone, not from the banner; addView and setAdListener both act
-        // on the bannerAd field assigned above.
+        // on the interstitialAd field assigned above.
         d2.f_2 adRequest = new d2.f_2(
                 adConfig);
 

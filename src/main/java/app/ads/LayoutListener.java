@@ -203,7 +203,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                     return;
                 }
                 page17.adRequested = true;
-                loadBanner(page17, page17.adContainer, page17.bannerAd);
+                loadBanner(page17, page17.adContainer, page17.interstitialAd);
                 return;
             case 17:
                 Page8 page18 = ((InterstitialHolder) target).page;

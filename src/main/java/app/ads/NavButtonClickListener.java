@@ -28,9 +28,9 @@ public final class NavButtonClickListener implements View.OnClickListener {
                 page.previousButton.setBackgroundColor(Color.GREEN);
                 // With an ad present, nothing is finished or started here. The page stays open,
                 // and the ad gets an AdDismissHandler built from this listener.
-                if(page.interstitialAd!=null){
-                    page.interstitialAd.show(page);
-                    page.interstitialAd.b(new AdDismissHandler(3,this));
+                if(page.loadedAd!=null){
+                    page.loadedAd.show(page);
+                    page.loadedAd.b(new AdDismissHandler(3,this));
                 }else{
                     Intent intent = new Intent(page, Page73.class);
                     page.finish();
@@ -42,9 +42,9 @@ public final class NavButtonClickListener implements View.OnClickListener {
                 break;
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                if(page.interstitialAd!=null){
-                    page.interstitialAd.show(page);
-                    page.interstitialAd.b(new AdDismissHandler(4,this));
+                if(page.loadedAd!=null){
+                    page.loadedAd.show(page);
+                    page.loadedAd.b(new AdDismissHandler(4,this));
                 }else{
                     Intent intent = new Intent(page, Page75.class);
                     page.finish();

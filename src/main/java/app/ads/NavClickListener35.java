@@ -10,7 +10,7 @@ import com.brasavik.chatrider.jonno.fatawa.Page36;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
 /**
- * Click handler for Page35's navigation buttons. The previous one is previousButton. A non-null
+ * Click handler for Page35's navigation buttons. The previous one is prevButton. A non-null
  * adManager is shown instead of navigating.
  */
 public final class NavClickListener35 implements View.OnClickListener {
@@ -28,7 +28,7 @@ public final class NavClickListener35 implements View.OnClickListener {
         switch (mode) {
             case 0:
                 // The green marking is applied first on both paths.
-                activity.previousButton.setBackgroundColor(Color.GREEN);
+                activity.prevButton.setBackgroundColor(Color.GREEN);
                 if (activity.adManager != null) {
                     activity.adManager.show(activity);
                     // This listener and tag 24 go to the callback. The next branch passes 25, so

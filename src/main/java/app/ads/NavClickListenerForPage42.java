@@ -37,7 +37,7 @@ public final class NavClickListenerForPage42 implements
             case 0:
 
                 // Highlight the previous button in green
-                page.previousButton.setBackgroundColor(
+                page.prevButton.setBackgroundColor(
                         Color.GREEN);
 
                 // If an interstitial ad is loaded, show it

@@ -28,9 +28,9 @@ public final class NavClickListenerPage64 implements View.OnClickListener {
         switch (index) {
             case 0:
                 page.previousButton.setBackgroundColor(-16711936);
-                if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
-                    page.interstitialAd.b(new AdCloseCallbackC(0, this));
+                if (page.loadedAd != null) {
+                    page.loadedAd.show(page);
+                    page.loadedAd.b(new AdCloseCallbackC(0, this));
                 } else {
                     Intent intent = new Intent(page, Page63.class);
                     page.finish();
@@ -40,9 +40,9 @@ public final class NavClickListenerPage64 implements View.OnClickListener {
                 return;
             default:
                 page.nextButton.setBackgroundColor(-16711936);
-                if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
-                    page.interstitialAd.b(new AdCloseCallbackC(1, this));
+                if (page.loadedAd != null) {
+                    page.loadedAd.show(page);
+                    page.loadedAd.b(new AdCloseCallbackC(1, this));
                 } else {
                     Intent intent = new Intent(page, Page65.class);
                     page.finish();

@@ -28,9 +28,9 @@ public final class NavClickListenerPage71 implements View.OnClickListener {
         switch (index) {
             case 0:
                 page.previousButton.setBackgroundColor(-16711936);
-                if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
-                    page.interstitialAd.b(new AdCloseCallbackC(24, this));
+                if (page.loadedAd != null) {
+                    page.loadedAd.show(page);
+                    page.loadedAd.b(new AdCloseCallbackC(24, this));
                 } else {
                     Intent intent = new Intent(page, Page70.class);
                     page.finish();
@@ -40,9 +40,9 @@ public final class NavClickListenerPage71 implements View.OnClickListener {
                 return;
             default:
                 page.nextButton.setBackgroundColor(-16711936);
-                if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
-                    page.interstitialAd.b(new AdCloseCallbackC(25, this));
+                if (page.loadedAd != null) {
+                    page.loadedAd.show(page);
+                    page.loadedAd.b(new AdCloseCallbackC(25, this));
                 } else {
                     Intent intent = new Intent(page, Page72.class);
                     page.finish();

@@ -28,9 +28,9 @@ public final class NavClickPage75 implements View.OnClickListener {
         switch (index) {
             case 0:
                 page.previousButton.setBackgroundColor(-16711936);
-                if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
-                    page.interstitialAd.b(new AdDismissHandler(6, this));
+                if (page.loadedAd != null) {
+                    page.loadedAd.show(page);
+                    page.loadedAd.b(new AdDismissHandler(6, this));
                 } else {
                     Intent intent = new Intent(page, Page74.class);
                     page.finish();
@@ -40,9 +40,9 @@ public final class NavClickPage75 implements View.OnClickListener {
                 return;
             default:
                 page.nextButton.setBackgroundColor(-16711936);
-                if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
-                    page.interstitialAd.b(new AdDismissHandler(7, this));
+                if (page.loadedAd != null) {
+                    page.loadedAd.show(page);
+                    page.loadedAd.b(new AdDismissHandler(7, this));
                 } else {
                     Intent intent = new Intent(page, LastActivity.class);
                     page.finish();

@@ -29,10 +29,10 @@ public final class PageNavClick62 implements View.OnClickListener {
                 // The colour changes first, so the press shows even when this branch opens no
                 // page.
                 page.previousButton.setBackgroundColor(Color.GREEN);
-                // With backPressHandler set, this branch never opens a page itself.
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdCloseCallbackB(24, this));
+                // With interstitialAd set, this branch never opens a page itself.
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.c(page);
+                    page.interstitialAd.b(new AdCloseCallbackB(24, this));
                 } else {
                     Intent intent = new Intent(page, Page61.class);
                     // finish() drops Page62 from the back stack, so Back from Page61 does not
@@ -44,9 +44,9 @@ public final class PageNavClick62 implements View.OnClickListener {
                 break;
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdCloseCallbackB(25, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.c(page);
+                    page.interstitialAd.b(new AdCloseCallbackB(25, this));
                 } else {
                     Intent intent = new Intent(page, Page63.class);
                     page.finish();

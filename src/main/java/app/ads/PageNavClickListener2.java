@@ -36,7 +36,7 @@ public final class PageNavClickListener2 implements
             case 0:
 
                 // Highlight the previous button in green
-                page.previousButton.setBackgroundColor(
+                page.prevButton.setBackgroundColor(
                         Color.GREEN);
 
                 // If an interstitial ad is loaded, show it

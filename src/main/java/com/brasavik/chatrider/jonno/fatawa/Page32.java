@@ -15,7 +15,7 @@ import d2.i_2;
 import n2.InterstitialAd;
 
 public class Page32 extends AppCompatActivity {
-    public Button previousButton, nextButton;
+    public Button prevButton, nextButton;
     public FrameLayout adContainer;
     public InterstitialAd adBackHandler;
     public i_2 bannerAd;
@@ -41,10 +41,10 @@ public class Page32 extends AppCompatActivity {
         headlineTextView.setText(String.valueOf(32));
         TextView bodyTextView = findViewById(R.id.body);
 
-        previousButton = findViewById(R.id.previous);
+        prevButton = findViewById(R.id.previous);
         nextButton = findViewById(R.id.next);
 
-        previousButton.setOnClickListener(new PageNavClickListener2(this, 0));
+        prevButton.setOnClickListener(new PageNavClickListener2(this, 0));
         nextButton.setOnClickListener(new PageNavClickListener2(this, 1));
     }
 }

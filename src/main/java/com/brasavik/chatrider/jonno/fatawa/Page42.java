@@ -15,7 +15,7 @@ import d2.i_2;
 import n2.InterstitialAd;
 
 public class Page42 extends AppCompatActivity {
-    public Button previousButton, nextButton;
+    public Button prevButton, nextButton;
     public FrameLayout adContainer;
     public InterstitialAd interstitialAd;
     public i_2 adLoader;
@@ -41,10 +41,10 @@ public class Page42 extends AppCompatActivity {
         headlineTextView.setText(String.valueOf(42));
         TextView bodyTextView = findViewById(R.id.body);
 
-        previousButton = findViewById(R.id.previous);
+        prevButton = findViewById(R.id.previous);
         nextButton = findViewById(R.id.next);
 
-        previousButton.setOnClickListener(new NavClickListenerForPage42(this, 0));
+        prevButton.setOnClickListener(new NavClickListenerForPage42(this, 0));
         nextButton.setOnClickListener(new NavClickListenerForPage42(this, 1));
     }
 }

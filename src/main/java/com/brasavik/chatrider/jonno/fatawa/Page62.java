@@ -21,18 +21,18 @@ public class Page62 extends AppCompatActivity {
     public Button nextButton, previousButton;
     public FrameLayout adContainer;
 
-    public InterstitialAd backPressHandler;
+    public InterstitialAd interstitialAd;
     public i_2 adController;
     public boolean adShown = false;
 
 /**
- * The default back behaviour runs only while backPressHandler is null; once it is set, this
+ * The default back behaviour runs only while interstitialAd is null; once it is set, this
  * activity goes to that handler instead.
  */
 @Override
 public final void onBackPressed() {
-    if (backPressHandler != null) {
-        backPressHandler.c(this);
+    if (interstitialAd != null) {
+        interstitialAd.c(this);
     } else {
         super.onBackPressed();
     }

@@ -17,14 +17,14 @@ import n2.InterstitialAd;
 public class Page68 extends AppCompatActivity {
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
-    public InterstitialAd interstitialAd;
+    public InterstitialAd loadedAd;
     public i_2 bannerAd;
     public boolean adRequested = false;
 
     @Override
     public final void onBackPressed() {
-        if (interstitialAd != null) {
-            interstitialAd.show(Page68.this);
+        if (loadedAd != null) {
+            loadedAd.show(Page68.this);
         } else {
             super.onBackPressed();
         }

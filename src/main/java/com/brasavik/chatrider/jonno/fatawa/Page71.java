@@ -17,14 +17,14 @@ import n2.InterstitialAd;
 public class Page71 extends AppCompatActivity {
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
-    public InterstitialAd interstitialAd;
+    public InterstitialAd loadedAd;
     public i_2 adHolder;
     public boolean adRequested = false;
 
     @Override
     public final void onBackPressed() {
-        if (interstitialAd != null) {
-            interstitialAd.show(Page71.this);
+        if (loadedAd != null) {
+            loadedAd.show(Page71.this);
         } else {
             super.onBackPressed();
         }

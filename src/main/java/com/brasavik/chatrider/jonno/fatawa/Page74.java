@@ -22,19 +22,19 @@ import n2.InterstitialAd;
  */
 public class Page74 extends AppCompatActivity {
     public boolean loaded = false;
-    public InterstitialAd interstitialAd;
+    public InterstitialAd loadedAd;
     public i_2 nativeAd;
     public FrameLayout adContainer;
     public Button nextButton, previousButton;
 
     /**
-     * The default back handling runs only while interstitialAd is null; once it is set, every back
-     * press goes to interstitialAd instead and this method does not close the page itself.
+     * The default back handling runs only while loadedAd is null; once it is set, every back
+     * press goes to loadedAd instead and this method does not close the page itself.
      */
     @Override
     public final void onBackPressed() {
-        if (interstitialAd != null) {
-            interstitialAd.c(this);
+        if (loadedAd != null) {
+            loadedAd.c(this);
         } else {
             super.onBackPressed();
         }

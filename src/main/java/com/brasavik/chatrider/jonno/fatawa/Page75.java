@@ -17,14 +17,14 @@ import n2.InterstitialAd;
 public class Page75 extends AppCompatActivity {
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
-    public InterstitialAd interstitialAd;
-    public i_2 bannerAd;
+    public InterstitialAd loadedAd;
+    public i_2 interstitialAd;
     public boolean adRequested = false;
 
     @Override
     public final void onBackPressed() {
-        if (interstitialAd != null) {
-            interstitialAd.show(Page75.this);
+        if (loadedAd != null) {
+            loadedAd.show(Page75.this);
         } else {
             super.onBackPressed();
         }

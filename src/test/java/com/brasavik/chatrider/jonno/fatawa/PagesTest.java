@@ -124,6 +124,7 @@ public class PagesTest {
             Activity page = open(n);
             InterstitialAd ad = (InterstitialAd) get(page, InterstitialAd.class);
             assertNotNull(page.getClass().getSimpleName(), ad);
+            assertEquals(page.getString(R.string.admob_interstitial_id), ad.adUnitId);
             click(page, R.id.previous);
             // Page1's previous has no ad slot: it opens the list directly.
             assertEquals(n == 1 ? 0 : 1, ad.shows);
