@@ -101,7 +101,7 @@ public final class AdCallbackDispatcher extends fullscreen.AdCallbackBase {
             case 29:
                 Log.d("TAG", "The ad failed to show.");
                 AdLoadCallback adLoadCallback = (AdLoadCallback) obj;
-                ((InterstitialSetupListenerB) adLoadCallback.owner).page.exitAdHandler = null;
+                ((InterstitialSetupListenerB) adLoadCallback.target).page.exitAdHandler = null;
                 return;
             default:
                 return;
@@ -164,7 +164,7 @@ public final class AdCallbackDispatcher extends fullscreen.AdCallbackBase {
                 return;
             case 29:
                 AdLoadCallback adLoadCallback = (AdLoadCallback) obj;
-                ((InterstitialSetupListenerB) adLoadCallback.owner).page.exitAdHandler = null;
+                ((InterstitialSetupListenerB) adLoadCallback.target).page.exitAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             default:
@@ -428,7 +428,7 @@ public final class AdCallbackDispatcher extends fullscreen.AdCallbackBase {
             default:
                 Log.d("TAG", "The ad was dismissed.");
                 AdLoadCallback adLoadCallback = (AdLoadCallback) obj;
-                ((InterstitialSetupListenerB) adLoadCallback.owner).page.finish();
+                ((InterstitialSetupListenerB) adLoadCallback.target).page.finish();
                 return;
         }
     }

@@ -46,39 +46,39 @@ public final class AdCloseCallbackB extends AdCallbackBase {
         switch (i) {
             case 2:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoadCallbackPage56) ((AdLoadCallback) obj).owner).activity.interstitialAd = null;
+                ((AdLoadCallbackPage56) ((AdLoadCallback) obj).target).activity.interstitialAd = null;
                 return;
             case 5:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupPage57) ((AdLoadCallback) obj).owner).activity.interstitialAd = null;
+                ((AdSetupPage57) ((AdLoadCallback) obj).target).activity.interstitialAd = null;
                 return;
             case 8:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInitListener58) ((AdLoadCallback) obj).owner).page.backPressAdHandler = null;
+                ((AdInitListener58) ((AdLoadCallback) obj).target).page.backPressAdHandler = null;
                 return;
             case 11:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupPage59) ((AdLoadCallback) obj).owner).page.backPressHandler = null;
+                ((AdSetupPage59) ((AdLoadCallback) obj).target).page.backPressHandler = null;
                 return;
             case 14:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerSetupListener) ((AdLoadCallback) obj).owner).page.backPressAdHandler = null;
+                ((BannerSetupListener) ((AdLoadCallback) obj).target).page.backPressAdHandler = null;
                 return;
             case 17:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page60AdLoader) ((AdLoadCallback) obj).owner).page.adHelper = null;
+                ((Page60AdLoader) ((AdLoadCallback) obj).target).page.adHelper = null;
                 return;
             case 20:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page61AdInitListener) ((AdLoadCallback) obj).owner).page.adHelper = null;
+                ((Page61AdInitListener) ((AdLoadCallback) obj).target).page.adHelper = null;
                 return;
             case 23:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageAdSetup62) ((AdLoadCallback) obj).owner).page.interstitialAd = null;
+                ((PageAdSetup62) ((AdLoadCallback) obj).target).page.interstitialAd = null;
                 return;
             case 26:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialSetup63) ((AdLoadCallback) obj).owner).activity.backPressHandler = null;
+                ((InterstitialSetup63) ((AdLoadCallback) obj).target).activity.backPressHandler = null;
                 return;
             case 29:
                 Log.d("TAG", "The ad failed to show.");
@@ -98,39 +98,39 @@ public final class AdCloseCallbackB extends AdCallbackBase {
         Object obj = this.target;
         switch (i) {
             case 2:
-                ((AdLoadCallbackPage56) ((AdLoadCallback) obj).owner).activity.interstitialAd = null;
+                ((AdLoadCallbackPage56) ((AdLoadCallback) obj).target).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 5:
-                ((AdSetupPage57) ((AdLoadCallback) obj).owner).activity.interstitialAd = null;
+                ((AdSetupPage57) ((AdLoadCallback) obj).target).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 8:
-                ((AdInitListener58) ((AdLoadCallback) obj).owner).page.backPressAdHandler = null;
+                ((AdInitListener58) ((AdLoadCallback) obj).target).page.backPressAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 11:
-                ((AdSetupPage59) ((AdLoadCallback) obj).owner).page.backPressHandler = null;
+                ((AdSetupPage59) ((AdLoadCallback) obj).target).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 14:
-                ((BannerSetupListener) ((AdLoadCallback) obj).owner).page.backPressAdHandler = null;
+                ((BannerSetupListener) ((AdLoadCallback) obj).target).page.backPressAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 17:
-                ((Page60AdLoader) ((AdLoadCallback) obj).owner).page.adHelper = null;
+                ((Page60AdLoader) ((AdLoadCallback) obj).target).page.adHelper = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 20:
-                ((Page61AdInitListener) ((AdLoadCallback) obj).owner).page.adHelper = null;
+                ((Page61AdInitListener) ((AdLoadCallback) obj).target).page.adHelper = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 23:
-                ((PageAdSetup62) ((AdLoadCallback) obj).owner).page.interstitialAd = null;
+                ((PageAdSetup62) ((AdLoadCallback) obj).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 26:
-                ((InterstitialSetup63) ((AdLoadCallback) obj).owner).activity.backPressHandler = null;
+                ((InterstitialSetup63) ((AdLoadCallback) obj).target).activity.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 29:
@@ -171,7 +171,7 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 2:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdLoadCallbackPage56) ((AdLoadCallback) obj).owner).activity.finish();
+                ((AdLoadCallbackPage56) ((AdLoadCallback) obj).target).activity.finish();
                 return;
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
@@ -193,7 +193,7 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 5:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupPage57) ((AdLoadCallback) obj).owner).activity.finish();
+                ((AdSetupPage57) ((AdLoadCallback) obj).target).activity.finish();
                 return;
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
@@ -215,7 +215,7 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 8:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdInitListener58) ((AdLoadCallback) obj).owner).page.finish();
+                ((AdInitListener58) ((AdLoadCallback) obj).target).page.finish();
                 return;
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
@@ -237,7 +237,7 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 11:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupPage59) ((AdLoadCallback) obj).owner).page.finish();
+                ((AdSetupPage59) ((AdLoadCallback) obj).target).page.finish();
                 return;
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
@@ -259,7 +259,7 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 14:
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerSetupListener) ((AdLoadCallback) obj).owner).page.finish();
+                ((BannerSetupListener) ((AdLoadCallback) obj).target).page.finish();
                 return;
             case 15:
                 Log.d("TAG", "The ad was dismissed.");
@@ -281,7 +281,7 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 17:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page60AdLoader) ((AdLoadCallback) obj).owner).page.finish();
+                ((Page60AdLoader) ((AdLoadCallback) obj).target).page.finish();
                 return;
             case 18:
                 Log.d("TAG", "The ad was dismissed.");
@@ -303,7 +303,7 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 20:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page61AdInitListener) ((AdLoadCallback) obj).owner).page.finish();
+                ((Page61AdInitListener) ((AdLoadCallback) obj).target).page.finish();
                 return;
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
@@ -325,7 +325,7 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 23:
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageAdSetup62) ((AdLoadCallback) obj).owner).page.finish();
+                ((PageAdSetup62) ((AdLoadCallback) obj).target).page.finish();
                 return;
             case 24:
                 Log.d("TAG", "The ad was dismissed.");
@@ -347,7 +347,7 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 26:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialSetup63) ((AdLoadCallback) obj).owner).activity.finish();
+                ((InterstitialSetup63) ((AdLoadCallback) obj).target).activity.finish();
                 return;
             case 27:
                 Log.d("TAG", "The ad was dismissed.");

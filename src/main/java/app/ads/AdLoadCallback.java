@@ -18,11 +18,11 @@ public final class AdLoadCallback extends v11 {
     /**
      * The setup class that started the load; only used to reach its page.
      */
-    public final c_2 owner;
+    public final c_2 target;
 
     public AdLoadCallback(c_2 listener, int i) {
         this.kind = i;
-        this.owner = listener;
+        this.target = listener;
     }
 
     @Override
@@ -38,181 +38,181 @@ public final class AdLoadCallback extends v11 {
     public final void handleAdLoaded(InterstitialAd ad) {
         switch (this.kind){
             case 0:
-                InterstitialSetupListenerB interstitialSetupListenerB = (InterstitialSetupListenerB) owner;
+                InterstitialSetupListenerB interstitialSetupListenerB = (InterstitialSetupListenerB) target;
                 interstitialSetupListenerB.page.exitAdHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 interstitialSetupListenerB.page.exitAdHandler.b(new AdCallbackDispatcher(29, this));
                 break;
             case 1:
-                Page38AdSetup page38AdSetup = (Page38AdSetup) owner;
+                Page38AdSetup page38AdSetup = (Page38AdSetup) target;
                 page38AdSetup.activity.backPressAdHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page38AdSetup.activity.backPressAdHandler.b(new FullScreenAdCallback(2, this));
                 break;
             case 2:
-                Page39AdLoader page39AdLoader = (Page39AdLoader) owner;
+                Page39AdLoader page39AdLoader = (Page39AdLoader) target;
                 page39AdLoader.page.adController = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page39AdLoader.page.adController.b(new FullScreenAdCallback(5, this));
                 break;
             case 3:
-                AdsInitListener adsInitListener = (AdsInitListener) owner;
+                AdsInitListener adsInitListener = (AdsInitListener) target;
                 adsInitListener.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 adsInitListener.page.backPressHandler.b(new FullScreenAdCallback(8, this));
                 break;
             case 4:
-                PageAdSetup40 pageAdSetup40 = (PageAdSetup40) owner;
+                PageAdSetup40 pageAdSetup40 = (PageAdSetup40) target;
                 pageAdSetup40.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 pageAdSetup40.page.interstitialAd.b(new FullScreenAdCallback(11, this));
                 break;
             case 5:
-                InterstitialSetup41 interstitialSetup41 = (InterstitialSetup41) owner;
+                InterstitialSetup41 interstitialSetup41 = (InterstitialSetup41) target;
                 interstitialSetup41.activity.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 interstitialSetup41.activity.backPressHandler.b(new FullScreenAdCallback(14, this));
                 break;
             case 6:
-                BannerAdSetupOther bannerAdSetupOther = (BannerAdSetupOther) owner;
+                BannerAdSetupOther bannerAdSetupOther = (BannerAdSetupOther) target;
                 bannerAdSetupOther.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 bannerAdSetupOther.page.interstitialAd.b(new FullScreenAdCallback(17, this));
                 break;
             case 7:
-                AdSetupListenerForPage43 adSetupListenerForPage43 = (AdSetupListenerForPage43) owner;
+                AdSetupListenerForPage43 adSetupListenerForPage43 = (AdSetupListenerForPage43) target;
                 adSetupListenerForPage43.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 adSetupListenerForPage43.page.interstitialAd.b(new FullScreenAdCallback(20, this));
                 break;
             case 8:
-                AdsInitListener2 adsInitListener2 = (AdsInitListener2) owner;
+                AdsInitListener2 adsInitListener2 = (AdsInitListener2) target;
                 adsInitListener2.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 adsInitListener2.page.backHandler.b(new FullScreenAdCallback(23, this));
                 break;
             case 9:
-                AdLoadCallbackPage45 adLoadCallbackPage45 = (AdLoadCallbackPage45) owner;
+                AdLoadCallbackPage45 adLoadCallbackPage45 = (AdLoadCallbackPage45) target;
                 adLoadCallbackPage45.activity.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 adLoadCallbackPage45.activity.interstitialAd.b(new FullScreenAdCallback(26, this));
                 break;
             case 10:
-                AdSetupPage46 adSetupPage46 = (AdSetupPage46) owner;
+                AdSetupPage46 adSetupPage46 = (AdSetupPage46) target;
                 adSetupPage46.activity.interstitialAdHelper = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 adSetupPage46.activity.interstitialAdHelper.b(new FullScreenAdCallback(29, this));
                 break;
             case 11:
-                AdInitListener2 adInitListener2 = (AdInitListener2) owner;
+                AdInitListener2 adInitListener2 = (AdInitListener2) target;
                 adInitListener2.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 adInitListener2.page.interstitialAd.b(new NavCallbackD(2, this));
                 break;
             case 12:
-                InterstitialSetupListenerC interstitialSetupListenerC = (InterstitialSetupListenerC) owner;
+                InterstitialSetupListenerC interstitialSetupListenerC = (InterstitialSetupListenerC) target;
                 interstitialSetupListenerC.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 interstitialSetupListenerC.page.interstitialAd.b(new NavCallbackD(5, this));
                 break;
             case 13:
-                Page49AdSetup page49AdSetup = (Page49AdSetup) owner;
+                Page49AdSetup page49AdSetup = (Page49AdSetup) target;
                 page49AdSetup.activity.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page49AdSetup.activity.interstitialAd.b(new NavCallbackD(8, this));
                 break;
             case 14:
-                Page5AdLoader page5AdLoader = (Page5AdLoader) owner;
+                Page5AdLoader page5AdLoader = (Page5AdLoader) target;
                 page5AdLoader.page.adController = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page5AdLoader.page.adController.b(new NavCallbackD(11, this));
                 break;
             case 15:
-                AdSetupPage50 adSetupPage50 = (AdSetupPage50) owner;
+                AdSetupPage50 adSetupPage50 = (AdSetupPage50) target;
                 adSetupPage50.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 adSetupPage50.page.interstitialAd.b(new NavCallbackD(14, this));
                 break;
             case 16:
-                AdInitCallback adInitCallback = (AdInitCallback) owner;
+                AdInitCallback adInitCallback = (AdInitCallback) target;
                 adInitCallback.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 adInitCallback.page.interstitialAd.b(new NavCallbackD(17, this));
                 break;
             case 17:
-                PageAdSetup52 pageAdSetup52 = (PageAdSetup52) owner;
+                PageAdSetup52 pageAdSetup52 = (PageAdSetup52) target;
                 pageAdSetup52.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 pageAdSetup52.page.backPressHandler.b(new NavCallbackD(20, this));
                 break;
             case 18:
-                BannerAdSetup bannerAdSetup = (BannerAdSetup) owner;
+                BannerAdSetup bannerAdSetup = (BannerAdSetup) target;
                 bannerAdSetup.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 bannerAdSetup.page.backPressHandler.b(new NavCallbackD(23, this));
                 break;
             case 19:
-                AdSetupListenerForPage54 adSetupListenerForPage54 = (AdSetupListenerForPage54) owner;
+                AdSetupListenerForPage54 adSetupListenerForPage54 = (AdSetupListenerForPage54) target;
                 adSetupListenerForPage54.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 adSetupListenerForPage54.page.backPressHandler.b(new NavCallbackD(26, this));
                 break;
             case 20:
-                AdSetupPage55 adSetupPage55 = (AdSetupPage55) owner;
+                AdSetupPage55 adSetupPage55 = (AdSetupPage55) target;
                 adSetupPage55.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 adSetupPage55.page.backHandler.b(new NavCallbackD(29, this));
                 break;
             case 21:
-                AdLoadCallbackPage56 adLoadCallbackPage56 = (AdLoadCallbackPage56) owner;
+                AdLoadCallbackPage56 adLoadCallbackPage56 = (AdLoadCallbackPage56) target;
                 adLoadCallbackPage56.activity.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 adLoadCallbackPage56.activity.interstitialAd.b(new AdCloseCallbackB(2, this));
                 break;
             case 22:
-                AdSetupPage57 adSetupPage57 = (AdSetupPage57) owner;
+                AdSetupPage57 adSetupPage57 = (AdSetupPage57) target;
                 adSetupPage57.activity.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 adSetupPage57.activity.interstitialAd.b(new AdCloseCallbackB(5, this));
                 break;
             case 23:
-                AdInitListener58 adInitListener58 = (AdInitListener58) owner;
+                AdInitListener58 adInitListener58 = (AdInitListener58) target;
                 adInitListener58.page.backPressAdHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 adInitListener58.page.backPressAdHandler.b(new AdCloseCallbackB(8, this));
                 break;
             case 24:
-                AdSetupPage59 adSetupPage59 = (AdSetupPage59) owner;
+                AdSetupPage59 adSetupPage59 = (AdSetupPage59) target;
                 adSetupPage59.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 adSetupPage59.page.backPressHandler.b(new AdCloseCallbackB(11, this));
                 break;
             case 25:
-                BannerSetupListener bannerSetupListener = (BannerSetupListener) owner;
+                BannerSetupListener bannerSetupListener = (BannerSetupListener) target;
                 bannerSetupListener.page.backPressAdHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 bannerSetupListener.page.backPressAdHandler.b(new AdCloseCallbackB(14, this));
                 break;
             case 26:
-                Page60AdLoader page60AdLoader = (Page60AdLoader) owner;
+                Page60AdLoader page60AdLoader = (Page60AdLoader) target;
                 page60AdLoader.page.adHelper = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page60AdLoader.page.adHelper.b(new AdCloseCallbackB(17, this));
                 break;
             case 27:
-                Page61AdInitListener page61AdInitListener = (Page61AdInitListener) owner;
+                Page61AdInitListener page61AdInitListener = (Page61AdInitListener) target;
                 page61AdInitListener.page.adHelper = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page61AdInitListener.page.adHelper.b(new AdCloseCallbackB(20, this));
                 break;
             case 28:
-                PageAdSetup62 pageAdSetup62 = (PageAdSetup62) owner;
+                PageAdSetup62 pageAdSetup62 = (PageAdSetup62) target;
                 pageAdSetup62.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 pageAdSetup62.page.interstitialAd.b(new AdCloseCallbackB(23, this));
                 break;
             default:
-                InterstitialSetup63 interstitialSetup63 = (InterstitialSetup63) owner;
+                InterstitialSetup63 interstitialSetup63 = (InterstitialSetup63) target;
                 interstitialSetup63.activity.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 interstitialSetup63.activity.backPressHandler.b(new AdCloseCallbackB(26, this));
@@ -228,152 +228,152 @@ public final class AdLoadCallback extends v11 {
         String str = d2AdError.b;
         switch (this.kind){
             case 0:
-                InterstitialSetupListenerB interstitialSetupListenerB = (InterstitialSetupListenerB) owner;
+                InterstitialSetupListenerB interstitialSetupListenerB = (InterstitialSetupListenerB) target;
                 Log.i("ContentValues", str);
                 interstitialSetupListenerB.page.exitAdHandler = null;
                 break;
             case 1:
-                Page38AdSetup page38AdSetup = (Page38AdSetup) owner;
+                Page38AdSetup page38AdSetup = (Page38AdSetup) target;
                 Log.i("ContentValues", str);
                 page38AdSetup.activity.backPressAdHandler = null;
                 break;
             case 2:
-                Page39AdLoader page39AdLoader = (Page39AdLoader) owner;
+                Page39AdLoader page39AdLoader = (Page39AdLoader) target;
                 Log.i("ContentValues", str);
                 page39AdLoader.page.adController = null;
                 break;
             case 3:
-                AdsInitListener adsInitListener = (AdsInitListener) owner;
+                AdsInitListener adsInitListener = (AdsInitListener) target;
                 Log.i("ContentValues", str);
                 adsInitListener.page.backPressHandler = null;
                 break;
             case 4:
-                PageAdSetup40 pageAdSetup40 = (PageAdSetup40) owner;
+                PageAdSetup40 pageAdSetup40 = (PageAdSetup40) target;
                 Log.i("ContentValues", str);
                 pageAdSetup40.page.interstitialAd = null;
                 break;
             case 5:
-                InterstitialSetup41 interstitialSetup41 = (InterstitialSetup41) owner;
+                InterstitialSetup41 interstitialSetup41 = (InterstitialSetup41) target;
                 Log.i("ContentValues", str);
                 interstitialSetup41.activity.backPressHandler = null;
                 break;
             case 6:
-                BannerAdSetupOther bannerAdSetupOther = (BannerAdSetupOther) owner;
+                BannerAdSetupOther bannerAdSetupOther = (BannerAdSetupOther) target;
                 Log.i("ContentValues", str);
                 bannerAdSetupOther.page.interstitialAd = null;
                 break;
             case 7:
-                AdSetupListenerForPage43 adSetupListenerForPage43 = (AdSetupListenerForPage43) owner;
+                AdSetupListenerForPage43 adSetupListenerForPage43 = (AdSetupListenerForPage43) target;
                 Log.i("ContentValues", str);
                 adSetupListenerForPage43.page.interstitialAd = null;
                 break;
             case 8:
-                AdsInitListener2 adsInitListener2 = (AdsInitListener2) owner;
+                AdsInitListener2 adsInitListener2 = (AdsInitListener2) target;
                 Log.i("ContentValues", str);
                 adsInitListener2.page.backHandler = null;
                 break;
             case 9:
-                AdLoadCallbackPage45 adLoadCallbackPage45 = (AdLoadCallbackPage45) owner;
+                AdLoadCallbackPage45 adLoadCallbackPage45 = (AdLoadCallbackPage45) target;
                 Log.i("ContentValues", str);
                 adLoadCallbackPage45.activity.interstitialAd = null;
                 break;
             case 10:
-                AdSetupPage46 adSetupPage46 = (AdSetupPage46) owner;
+                AdSetupPage46 adSetupPage46 = (AdSetupPage46) target;
                 Log.i("ContentValues", str);
                 adSetupPage46.activity.interstitialAdHelper = null;
                 break;
             case 11:
-                AdInitListener2 adInitListener2 = (AdInitListener2) owner;
+                AdInitListener2 adInitListener2 = (AdInitListener2) target;
                 Log.i("ContentValues", str);
                 adInitListener2.page.interstitialAd = null;
                 break;
             case 12:
-                InterstitialSetupListenerC interstitialSetupListenerC = (InterstitialSetupListenerC) owner;
+                InterstitialSetupListenerC interstitialSetupListenerC = (InterstitialSetupListenerC) target;
                 Log.i("ContentValues", str);
                 interstitialSetupListenerC.page.interstitialAd = null;
                 break;
             case 13:
-                Page49AdSetup page49AdSetup = (Page49AdSetup) owner;
+                Page49AdSetup page49AdSetup = (Page49AdSetup) target;
                 Log.i("ContentValues", str);
                 page49AdSetup.activity.interstitialAd = null;
                 break;
             case 14:
-                Page5AdLoader page5AdLoader = (Page5AdLoader) owner;
+                Page5AdLoader page5AdLoader = (Page5AdLoader) target;
                 Log.i("ContentValues", str);
                 page5AdLoader.page.adController = null;
                 break;
             case 15:
-                AdSetupPage50 adSetupPage50 = (AdSetupPage50) owner;
+                AdSetupPage50 adSetupPage50 = (AdSetupPage50) target;
                 Log.i("ContentValues", str);
                 adSetupPage50.page.interstitialAd = null;
                 break;
             case 16:
-                AdInitCallback adInitCallback = (AdInitCallback) owner;
+                AdInitCallback adInitCallback = (AdInitCallback) target;
                 Log.i("ContentValues", str);
                 adInitCallback.page.interstitialAd = null;
                 break;
             case 17:
-                PageAdSetup52 pageAdSetup52 = (PageAdSetup52) owner;
+                PageAdSetup52 pageAdSetup52 = (PageAdSetup52) target;
                 Log.i("ContentValues", str);
                 pageAdSetup52.page.backPressHandler = null;
                 break;
             case 18:
-                BannerAdSetup bannerAdSetup = (BannerAdSetup) owner;
+                BannerAdSetup bannerAdSetup = (BannerAdSetup) target;
                 Log.i("ContentValues", str);
                 bannerAdSetup.page.backPressHandler = null;
                 break;
             case 19:
-                AdSetupListenerForPage54 adSetupListenerForPage54 = (AdSetupListenerForPage54) owner;
+                AdSetupListenerForPage54 adSetupListenerForPage54 = (AdSetupListenerForPage54) target;
                 Log.i("ContentValues", str);
                 adSetupListenerForPage54.page.backPressHandler = null;
                 break;
             case 20:
-                AdSetupPage55 adSetupPage55 = (AdSetupPage55) owner;
+                AdSetupPage55 adSetupPage55 = (AdSetupPage55) target;
                 Log.i("ContentValues", str);
                 adSetupPage55.page.backHandler = null;
                 break;
             case 21:
-                AdLoadCallbackPage56 adLoadCallbackPage56 = (AdLoadCallbackPage56) owner;
+                AdLoadCallbackPage56 adLoadCallbackPage56 = (AdLoadCallbackPage56) target;
                 Log.i("ContentValues", str);
                 adLoadCallbackPage56.activity.interstitialAd = null;
                 break;
             case 22:
-                AdSetupPage57 adSetupPage57 = (AdSetupPage57) owner;
+                AdSetupPage57 adSetupPage57 = (AdSetupPage57) target;
                 Log.i("ContentValues", str);
                 adSetupPage57.activity.interstitialAd = null;
                 break;
             case 23:
-                AdInitListener58 adInitListener58 = (AdInitListener58) owner;
+                AdInitListener58 adInitListener58 = (AdInitListener58) target;
                 Log.i("ContentValues", str);
                 adInitListener58.page.backPressAdHandler = null;
                 break;
             case 24:
-                AdSetupPage59 adSetupPage59 = (AdSetupPage59) owner;
+                AdSetupPage59 adSetupPage59 = (AdSetupPage59) target;
                 Log.i("ContentValues", str);
                 adSetupPage59.page.backPressHandler = null;
                 break;
             case 25:
-                BannerSetupListener bannerSetupListener = (BannerSetupListener) owner;
+                BannerSetupListener bannerSetupListener = (BannerSetupListener) target;
                 Log.i("ContentValues", str);
                 bannerSetupListener.page.backPressAdHandler = null;
                 break;
             case 26:
-                Page60AdLoader page60AdLoader = (Page60AdLoader) owner;
+                Page60AdLoader page60AdLoader = (Page60AdLoader) target;
                 Log.i("ContentValues", str);
                 page60AdLoader.page.adHelper = null;
                 break;
             case 27:
-                Page61AdInitListener page61AdInitListener = (Page61AdInitListener) owner;
+                Page61AdInitListener page61AdInitListener = (Page61AdInitListener) target;
                 Log.i("ContentValues", str);
                 page61AdInitListener.page.adHelper = null;
                 break;
             case 28:
-                PageAdSetup62 pageAdSetup62 = (PageAdSetup62) owner;
+                PageAdSetup62 pageAdSetup62 = (PageAdSetup62) target;
                 Log.i("ContentValues", str);
                 pageAdSetup62.page.interstitialAd = null;
                 break;
             default:
-                InterstitialSetup63 interstitialSetup63 = (InterstitialSetup63) owner;
+                InterstitialSetup63 interstitialSetup63 = (InterstitialSetup63) target;
                 Log.i("ContentValues", str);
                 interstitialSetup63.activity.backPressHandler = null;
                 break;

@@ -25,7 +25,7 @@ import fullscreen.AdCallbackBase;
  * Callback for a full-screen ad, shared by many pages. The variant picks both the page and the
  * action, so the variant and the runtime type of target must match or a cast below throws.
  * Variants 0, 1, 3, 4 ... 27, 28 take a page's nav click listener and move to the previous or next
- * page. Variants 2, 5, 8 ... 29 take an AdLoadCallback whose owner is a per-page ad setup
+ * page. Variants 2, 5, 8 ... 29 take an AdLoadCallback whose own target is a per-page ad setup
  * object.
  */
 public final class FullScreenAdCallback extends AdCallbackBase {
@@ -54,43 +54,43 @@ public final class FullScreenAdCallback extends AdCallbackBase {
         switch (variant) {
             case 2:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page38AdSetup) ((AdLoadCallback) target).owner).activity.backPressAdHandler = null;
+                ((Page38AdSetup) ((AdLoadCallback) target).target).activity.backPressAdHandler = null;
                 return;
             case 5:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page39AdLoader) ((AdLoadCallback) target).owner).page.adController = null;
+                ((Page39AdLoader) ((AdLoadCallback) target).target).page.adController = null;
                 return;
             case 8:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdsInitListener) ((AdLoadCallback) target).owner).page.backPressHandler = null;
+                ((AdsInitListener) ((AdLoadCallback) target).target).page.backPressHandler = null;
                 return;
             case 11:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageAdSetup40) ((AdLoadCallback) target).owner).page.interstitialAd = null;
+                ((PageAdSetup40) ((AdLoadCallback) target).target).page.interstitialAd = null;
                 return;
             case 14:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialSetup41) ((AdLoadCallback) target).owner).activity.backPressHandler = null;
+                ((InterstitialSetup41) ((AdLoadCallback) target).target).activity.backPressHandler = null;
                 return;
             case 17:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerAdSetupOther) ((AdLoadCallback) target).owner).page.interstitialAd = null;
+                ((BannerAdSetupOther) ((AdLoadCallback) target).target).page.interstitialAd = null;
                 return;
             case 20:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListenerForPage43) ((AdLoadCallback) target).owner).page.interstitialAd = null;
+                ((AdSetupListenerForPage43) ((AdLoadCallback) target).target).page.interstitialAd = null;
                 return;
             case 23:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdsInitListener2) ((AdLoadCallback) target).owner).page.backHandler = null;
+                ((AdsInitListener2) ((AdLoadCallback) target).target).page.backHandler = null;
                 return;
             case 26:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoadCallbackPage45) ((AdLoadCallback) target).owner).activity.interstitialAd = null;
+                ((AdLoadCallbackPage45) ((AdLoadCallback) target).target).activity.interstitialAd = null;
                 return;
             case 29:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupPage46) ((AdLoadCallback) target).owner).activity.interstitialAdHelper = null;
+                ((AdSetupPage46) ((AdLoadCallback) target).target).activity.interstitialAdHelper = null;
                 return;
             // Nav variants and any unlisted value end here silently.
             default:
@@ -109,43 +109,43 @@ public final class FullScreenAdCallback extends AdCallbackBase {
         // Same variant-to-field mapping as the failure switch above; the two switches must stay in step.
         switch (variant) {
             case 2:
-                ((Page38AdSetup) ((AdLoadCallback) target).owner).activity.backPressAdHandler = null;
+                ((Page38AdSetup) ((AdLoadCallback) target).target).activity.backPressAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 5:
-                ((Page39AdLoader) ((AdLoadCallback) target).owner).page.adController = null;
+                ((Page39AdLoader) ((AdLoadCallback) target).target).page.adController = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 8:
-                ((AdsInitListener) ((AdLoadCallback) target).owner).page.backPressHandler = null;
+                ((AdsInitListener) ((AdLoadCallback) target).target).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 11:
-                ((PageAdSetup40) ((AdLoadCallback) target).owner).page.interstitialAd = null;
+                ((PageAdSetup40) ((AdLoadCallback) target).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 14:
-                ((InterstitialSetup41) ((AdLoadCallback) target).owner).activity.backPressHandler = null;
+                ((InterstitialSetup41) ((AdLoadCallback) target).target).activity.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 17:
-                ((BannerAdSetupOther) ((AdLoadCallback) target).owner).page.interstitialAd = null;
+                ((BannerAdSetupOther) ((AdLoadCallback) target).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 20:
-                ((AdSetupListenerForPage43) ((AdLoadCallback) target).owner).page.interstitialAd = null;
+                ((AdSetupListenerForPage43) ((AdLoadCallback) target).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 23:
-                ((AdsInitListener2) ((AdLoadCallback) target).owner).page.backHandler = null;
+                ((AdsInitListener2) ((AdLoadCallback) target).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 26:
-                ((AdLoadCallbackPage45) ((AdLoadCallback) target).owner).activity.interstitialAd = null;
+                ((AdLoadCallbackPage45) ((AdLoadCallback) target).target).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 29:
-                ((AdSetupPage46) ((AdLoadCallback) target).owner).activity.interstitialAdHelper = null;
+                ((AdSetupPage46) ((AdLoadCallback) target).target).activity.interstitialAdHelper = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             default:
@@ -193,7 +193,7 @@ public final class FullScreenAdCallback extends AdCallbackBase {
             // lies below it in the back stack.
             case 2: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page38AdSetup) ((AdLoadCallback) target).owner).activity.finish();
+                ((Page38AdSetup) ((AdLoadCallback) target).target).activity.finish();
                 return;
             }
             case 3: {
@@ -218,7 +218,7 @@ public final class FullScreenAdCallback extends AdCallbackBase {
             }
             case 5: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page39AdLoader) ((AdLoadCallback) target).owner).page.finish();
+                ((Page39AdLoader) ((AdLoadCallback) target).target).page.finish();
                 return;
             }
             case 6: {
@@ -243,7 +243,7 @@ public final class FullScreenAdCallback extends AdCallbackBase {
             }
             case 8: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdsInitListener) ((AdLoadCallback) target).owner).page.finish();
+                ((AdsInitListener) ((AdLoadCallback) target).target).page.finish();
                 return;
             }
             // Variants 9 and 10 belong to Page4 and lead to Page3 and Page5, outside the
@@ -270,7 +270,7 @@ public final class FullScreenAdCallback extends AdCallbackBase {
             }
             case 11: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageAdSetup40) ((AdLoadCallback) target).owner).page.finish();
+                ((PageAdSetup40) ((AdLoadCallback) target).target).page.finish();
                 return;
             }
             case 12: {
@@ -295,7 +295,7 @@ public final class FullScreenAdCallback extends AdCallbackBase {
             }
             case 14: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialSetup41) ((AdLoadCallback) target).owner).activity.finish();
+                ((InterstitialSetup41) ((AdLoadCallback) target).target).activity.finish();
                 return;
             }
             case 15: {
@@ -320,7 +320,7 @@ public final class FullScreenAdCallback extends AdCallbackBase {
             }
             case 17: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerAdSetupOther) ((AdLoadCallback) target).owner).page.finish();
+                ((BannerAdSetupOther) ((AdLoadCallback) target).target).page.finish();
                 return;
             }
             case 18: {
@@ -345,7 +345,7 @@ public final class FullScreenAdCallback extends AdCallbackBase {
             }
             case 20: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListenerForPage43) ((AdLoadCallback) target).owner).page.finish();
+                ((AdSetupListenerForPage43) ((AdLoadCallback) target).target).page.finish();
                 return;
             }
             case 21: {
@@ -370,7 +370,7 @@ public final class FullScreenAdCallback extends AdCallbackBase {
             }
             case 23: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdsInitListener2) ((AdLoadCallback) target).owner).page.finish();
+                ((AdsInitListener2) ((AdLoadCallback) target).target).page.finish();
                 return;
             }
             case 24: {
@@ -395,7 +395,7 @@ public final class FullScreenAdCallback extends AdCallbackBase {
             }
             case 26: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdLoadCallbackPage45) ((AdLoadCallback) target).owner).activity.finish();
+                ((AdLoadCallbackPage45) ((AdLoadCallback) target).target).activity.finish();
                 return;
             }
             case 27: {
@@ -423,7 +423,7 @@ public final class FullScreenAdCallback extends AdCallbackBase {
             // case before this default.
             default: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupPage46) ((AdLoadCallback) target).owner).activity.finish();
+                ((AdSetupPage46) ((AdLoadCallback) target).target).activity.finish();
                 return;
             }
         }

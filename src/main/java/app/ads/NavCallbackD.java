@@ -47,43 +47,43 @@ public final class NavCallbackD extends AdCallbackBase {
         switch (i) {
             case 2:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInitListener2) ((AdLoadCallback) obj).owner).page.interstitialAd = null;
+                ((AdInitListener2) ((AdLoadCallback) obj).target).page.interstitialAd = null;
                 return;
             case 5:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialSetupListenerC) ((AdLoadCallback) obj).owner).page.interstitialAd = null;
+                ((InterstitialSetupListenerC) ((AdLoadCallback) obj).target).page.interstitialAd = null;
                 return;
             case 8:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page49AdSetup) ((AdLoadCallback) obj).owner).activity.interstitialAd = null;
+                ((Page49AdSetup) ((AdLoadCallback) obj).target).activity.interstitialAd = null;
                 return;
             case 11:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page5AdLoader) ((AdLoadCallback) obj).owner).page.adController = null;
+                ((Page5AdLoader) ((AdLoadCallback) obj).target).page.adController = null;
                 return;
             case 14:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupPage50) ((AdLoadCallback) obj).owner).page.interstitialAd = null;
+                ((AdSetupPage50) ((AdLoadCallback) obj).target).page.interstitialAd = null;
                 return;
             case 17:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInitCallback) ((AdLoadCallback) obj).owner).page.interstitialAd = null;
+                ((AdInitCallback) ((AdLoadCallback) obj).target).page.interstitialAd = null;
                 return;
             case 20:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageAdSetup52) ((AdLoadCallback) obj).owner).page.backPressHandler = null;
+                ((PageAdSetup52) ((AdLoadCallback) obj).target).page.backPressHandler = null;
                 return;
             case 23:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerAdSetup) ((AdLoadCallback) obj).owner).page.backPressHandler = null;
+                ((BannerAdSetup) ((AdLoadCallback) obj).target).page.backPressHandler = null;
                 return;
             case 26:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListenerForPage54) ((AdLoadCallback) obj).owner).page.backPressHandler = null;
+                ((AdSetupListenerForPage54) ((AdLoadCallback) obj).target).page.backPressHandler = null;
                 return;
             case 29:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupPage55) ((AdLoadCallback) obj).owner).page.backHandler = null;
+                ((AdSetupPage55) ((AdLoadCallback) obj).target).page.backHandler = null;
                 return;
             default:
                 return;
@@ -99,43 +99,43 @@ public final class NavCallbackD extends AdCallbackBase {
         Object obj = this.target;
         switch (i) {
             case 2:
-                ((AdInitListener2) ((AdLoadCallback) obj).owner).page.interstitialAd = null;
+                ((AdInitListener2) ((AdLoadCallback) obj).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 5:
-                ((InterstitialSetupListenerC) ((AdLoadCallback) obj).owner).page.interstitialAd = null;
+                ((InterstitialSetupListenerC) ((AdLoadCallback) obj).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 8:
-                ((Page49AdSetup) ((AdLoadCallback) obj).owner).activity.interstitialAd = null;
+                ((Page49AdSetup) ((AdLoadCallback) obj).target).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 11:
-                ((Page5AdLoader) ((AdLoadCallback) obj).owner).page.adController = null;
+                ((Page5AdLoader) ((AdLoadCallback) obj).target).page.adController = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 14:
-                ((AdSetupPage50) ((AdLoadCallback) obj).owner).page.interstitialAd = null;
+                ((AdSetupPage50) ((AdLoadCallback) obj).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 17:
-                ((AdInitCallback) ((AdLoadCallback) obj).owner).page.interstitialAd = null;
+                ((AdInitCallback) ((AdLoadCallback) obj).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 20:
-                ((PageAdSetup52) ((AdLoadCallback) obj).owner).page.backPressHandler = null;
+                ((PageAdSetup52) ((AdLoadCallback) obj).target).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 23:
-                ((BannerAdSetup) ((AdLoadCallback) obj).owner).page.backPressHandler = null;
+                ((BannerAdSetup) ((AdLoadCallback) obj).target).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 26:
-                ((AdSetupListenerForPage54) ((AdLoadCallback) obj).owner).page.backPressHandler = null;
+                ((AdSetupListenerForPage54) ((AdLoadCallback) obj).target).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 29:
-                ((AdSetupPage55) ((AdLoadCallback) obj).owner).page.backHandler = null;
+                ((AdSetupPage55) ((AdLoadCallback) obj).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             default:
@@ -172,7 +172,7 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 2:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdInitListener2) ((AdLoadCallback) obj).owner).page.finish();
+                ((AdInitListener2) ((AdLoadCallback) obj).target).page.finish();
                 return;
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
@@ -194,7 +194,7 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 5:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialSetupListenerC) ((AdLoadCallback) obj).owner).page.finish();
+                ((InterstitialSetupListenerC) ((AdLoadCallback) obj).target).page.finish();
                 return;
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
@@ -216,7 +216,7 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 8:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page49AdSetup) ((AdLoadCallback) obj).owner).activity.finish();
+                ((Page49AdSetup) ((AdLoadCallback) obj).target).activity.finish();
                 return;
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
@@ -238,7 +238,7 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 11:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page5AdLoader) ((AdLoadCallback) obj).owner).page.finish();
+                ((Page5AdLoader) ((AdLoadCallback) obj).target).page.finish();
                 return;
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
@@ -260,7 +260,7 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 14:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupPage50) ((AdLoadCallback) obj).owner).page.finish();
+                ((AdSetupPage50) ((AdLoadCallback) obj).target).page.finish();
                 return;
             case 15:
                 Log.d("TAG", "The ad was dismissed.");
@@ -282,7 +282,7 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 17:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdInitCallback) ((AdLoadCallback) obj).owner).page.finish();
+                ((AdInitCallback) ((AdLoadCallback) obj).target).page.finish();
                 return;
             case 18:
                 Log.d("TAG", "The ad was dismissed.");
@@ -304,7 +304,7 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 20:
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageAdSetup52) ((AdLoadCallback) obj).owner).page.finish();
+                ((PageAdSetup52) ((AdLoadCallback) obj).target).page.finish();
                 return;
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
@@ -326,7 +326,7 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 23:
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerAdSetup) ((AdLoadCallback) obj).owner).page.finish();
+                ((BannerAdSetup) ((AdLoadCallback) obj).target).page.finish();
                 return;
             case 24:
                 Log.d("TAG", "The ad was dismissed.");
@@ -348,7 +348,7 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 26:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListenerForPage54) ((AdLoadCallback) obj).owner).page.finish();
+                ((AdSetupListenerForPage54) ((AdLoadCallback) obj).target).page.finish();
                 return;
             case 27:
                 Log.d("TAG", "The ad was dismissed.");
@@ -370,7 +370,7 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             default:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupPage55) ((AdLoadCallback) obj).owner).page.finish();
+                ((AdSetupPage55) ((AdLoadCallback) obj).target).page.finish();
                 return;
         }
     }
