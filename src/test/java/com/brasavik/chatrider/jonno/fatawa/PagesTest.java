@@ -156,6 +156,16 @@ public class PagesTest {
     }
 
     @Test
+    public void anInterstitialThatFailsToShowIsClearedAndThePageStays() throws Exception {
+        for (int n = 1; n <= 75; n++) {
+            Activity page = open(n);
+            callback((InterstitialAd) get(page, InterstitialAd.class)).onAdFailedToShowFullScreenContent();
+            assertNull(page.getClass().getSimpleName(), get(page, InterstitialAd.class));
+            assertFalse(page.isFinishing());
+        }
+    }
+
+    @Test
     public void theBannerIsRequestedOnceSizedFromItsContainer() throws Exception {
         String unit = open(1).getString(R.string.banner_ad_unit_id);
         for (int n = 1; n <= 75; n++) {
