@@ -34,10 +34,10 @@ public final class InterstitialSetup22 implements c_2 {
                     adapterName, status.b(), status.c()));
         }
         page.adContainer = page.findViewById(R.id.adView);
-        page.adManager = new i_2(page);
-        page.adContainer.addView(page.adManager);
+        page.bannerAd = new i_2(page);
+        page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(18, this));
-        k_2 adConfig = Navigator.setUpBanner(14, page.adManager, 20);
+        k_2 adConfig = Navigator.setUpBanner(14, page.bannerAd, 20);
         f_2 adRequest = new f_2(adConfig);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadListener(this, 14));
     }

@@ -253,7 +253,7 @@ public final class LayoutListener2 implements ViewTreeObserver.OnGlobalLayoutLis
                     return;
                 }
                 page22.isAdShown = true;
-                loadBanner(page22, page22.adContainer, page22.interstitialAd);
+                loadBanner(page22, page22.adContainer, page22.adController);
                 return;
             case 22:
                 Page53 page23 = ((BannerAdSetup) target).page;

@@ -46,12 +46,12 @@ public final class Page18AdLoader implements c_2 {
         page.adContainer = page.findViewById(R.id.adView);
         // The banner must be added to R.id.adView before the layout listener is registered on that
         // container.
-        page.adHolder = new i_2(page);
-        page.adContainer.addView(page.adHolder);
+        page.bannerAd = new i_2(page);
+        page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(13, this ));
         // This loader uses prepareAdRequest and BannerLayoutListener, where the Page5 family uses
         // prepareBannerRequest and LayoutListener2.
-        k_2 adConfig = AdRequests.prepareAdRequest(9, page.adHolder, 20);
+        k_2 adConfig = AdRequests.prepareAdRequest(9, page.bannerAd, 20);
         f_2 adRequestI = new f_2(adConfig);
         // Asynchronous; the loaded ad is delivered to AdLoadListener.
         InterstitialAd.load(

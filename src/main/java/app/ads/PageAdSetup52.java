@@ -15,7 +15,7 @@ import x2.k_2;
 import java.util.Map;
 
 /**
- * Runs when a(b_2) is called for Page52. It logs each adapter, puts interstitialAd into R.id.adView
+ * Runs when a(b_2) is called for Page52. It logs each adapter, puts adController into R.id.adView
  * and requests the interstitial.
  */
 public final class PageAdSetup52 implements c_2 {
@@ -40,11 +40,11 @@ public final class PageAdSetup52 implements c_2 {
 
         // If the layout has no R.id.adView, this is null and addView below throws.
         page.adContainer = page.findViewById(R.id.adView);
-        page.interstitialAd = new i_2(page);
-        page.adContainer.addView(page.interstitialAd);
+        page.adController = new i_2(page);
+        page.adContainer.addView(page.adController);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 21));
 
-        k_2 adConfig = Navigator.buildAdConfig(17, page.interstitialAd, 20);
+        k_2 adConfig = Navigator.buildAdConfig(17, page.adController, 20);
         f_2 adRequest = new f_2(adConfig);
         n2.InterstitialAd.a(page, page.getString(R.string.admob_interstitial_id), adRequest,
                 new AdLoadCallback(this, 17));

@@ -35,7 +35,7 @@ public final class PageNavListener73 implements View.OnClickListener {
                 page.previousButton.setBackgroundColor(Color.GREEN);
 
                 // With a handler present, navigation is left to AdDismissHandler. Its kind 0 opens
-                // Page72 in z() with the same animations as the else branch.
+                // Page72 on dismissal with the same animations as the else branch.
                 if (page.exitAdHandler != null) {
 
                     page.exitAdHandler.c(page);

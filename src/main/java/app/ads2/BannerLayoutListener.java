@@ -316,12 +316,12 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 return;
             case 13:
                 Page18 activity10 = ((Page18AdLoader) target).page;
-                if (((Page18) activity10).adShown) {
+                if (((Page18) activity10).adRequested) {
                     return;
                 }
-                ((Page18) activity10).adShown = true;
+                ((Page18) activity10).adRequested = true;
                 Page18 page10 = ((Page18) activity10);
-                page10.adHolder.setAdUnitId(page10.getString(R.string.banner_ad_unit_id));
+                page10.bannerAd.setAdUnitId(page10.getString(R.string.banner_ad_unit_id));
                 WindowMetrics windowMetrics10 = Build.VERSION.SDK_INT >= 30 ? page10.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds10 = Build.VERSION.SDK_INT >= 30 ? windowMetrics10.getBounds() : null;
                 float widthPixels10 = page10.adContainer.getWidth();
@@ -331,9 +331,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 float density10 = page10.getResources().getDisplayMetrics().density;
                 int adWidth10 = (int) (widthPixels10 / density10);
                 d2.g_2 adSize10 = d2.g_2.a(page10, adWidth10);
-                x2.k_2 adConfig10 = j0_2.h(page10.adHolder, adSize10, 20);
+                x2.k_2 adConfig10 = j0_2.h(page10.bannerAd, adSize10, 20);
                 d2.f_2 adRequest10 = new d2.f_2(adConfig10);
-                page10.adHolder.a(adRequest10);
+                page10.bannerAd.a(adRequest10);
                 return;
             case 14:
                 Page19 activity11 = ((AdSetupPage19) target).page;
@@ -379,10 +379,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 return;
             case 16:
                 Page20 activity13 = ((InterstitialSetup20) target).activity;
-                if (((Page20) activity13).adShown) {
+                if (((Page20) activity13).adRequested) {
                     return;
                 }
-                ((Page20) activity13).adShown = true;
+                ((Page20) activity13).adRequested = true;
                 Page20 page13 = ((Page20) activity13);
                 page13.adManager.setAdUnitId(page13.getString(R.string.banner_ad_unit_id));
                 WindowMetrics windowMetrics13 = Build.VERSION.SDK_INT >= 30 ? page13.getWindowManager().getCurrentWindowMetrics() : null;
@@ -421,12 +421,12 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 return;
             case 18:
                 Page22 activity15 = ((InterstitialSetup22) target).page;
-                if (((Page22) activity15).adShown) {
+                if (((Page22) activity15).adRequested) {
                     return;
                 }
-                ((Page22) activity15).adShown = true;
+                ((Page22) activity15).adRequested = true;
                 Page22 page15 = ((Page22) activity15);
-                page15.adManager.setAdUnitId(page15.getString(R.string.banner_ad_unit_id));
+                page15.bannerAd.setAdUnitId(page15.getString(R.string.banner_ad_unit_id));
                 WindowMetrics windowMetrics15 = Build.VERSION.SDK_INT >= 30 ? page15.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds15 = Build.VERSION.SDK_INT >= 30 ? windowMetrics15.getBounds() : null;
                 float widthPixels15 = page15.adContainer.getWidth();
@@ -436,9 +436,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 float density15 = page15.getResources().getDisplayMetrics().density;
                 int adWidth15 = (int) (widthPixels15 / density15);
                 d2.g_2 adSize15 = d2.g_2.a(page15, adWidth15);
-                x2.k_2 adConfig15 = j0_2.h(page15.adManager, adSize15, 20);
+                x2.k_2 adConfig15 = j0_2.h(page15.bannerAd, adSize15, 20);
                 d2.f_2 adRequest15 = new d2.f_2(adConfig15);
-                page15.adManager.a(adRequest15);
+                page15.bannerAd.a(adRequest15);
                 return;
             case 19:
                 Page23 activity16 = ((AdLoadCallbackPage23) target).activity;

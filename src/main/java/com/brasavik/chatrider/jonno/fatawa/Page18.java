@@ -22,10 +22,10 @@ import n2.InterstitialAd;
  */
 public class Page18 extends AppCompatActivity {
     public Button previousButton, nextButton;
-    public boolean adShown = false;
+    public boolean adRequested = false;
     public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public i_2 adHolder;
+    public i_2 bannerAd;
 
     @Override
     public final void onBackPressed() {

@@ -26,7 +26,7 @@ public class Page20 extends AppCompatActivity {
     public i_2 adManager;
     public FrameLayout adContainer;
     public InterstitialAd adController;
-    public boolean adShown = false;
+    public boolean adRequested = false;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -22,10 +22,10 @@ import n2.InterstitialAd;
 public class Page22 extends AppCompatActivity {
 
     public Button previousButton, nextButton;
-    public i_2 adManager;
+    public i_2 bannerAd;
     public FrameLayout adContainer;
     public InterstitialAd adController;
-    public boolean adShown = false;
+    public boolean adRequested = false;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

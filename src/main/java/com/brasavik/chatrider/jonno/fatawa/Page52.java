@@ -23,7 +23,7 @@ public class Page52 extends AppCompatActivity {
 
     public Button previousButton;
     public Button nextButton;
-    public i_2 interstitialAd;
+    public i_2 adController;
     public FrameLayout adContainer;
     public InterstitialAd backPressHandler;
     public boolean isAdShown = false;
@@ -43,7 +43,7 @@ public class Page52 extends AppCompatActivity {
         // the lookups below return null and the setText calls throw.
         setContentView(R.layout.activity_page52);
         // Ad SDK setup starts before any view is bound and receives this page through
-        // PageAdSetup52. interstitialAd, adContainer and isAdShown are not touched here.
+        // PageAdSetup52. adController, adContainer and isAdShown are not touched here.
         MobileAds.a(this, new PageAdSetup52(this));
 
         TextView headlineTextView = findViewById(R.id.headline);

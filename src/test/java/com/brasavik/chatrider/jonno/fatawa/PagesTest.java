@@ -148,21 +148,16 @@ public class PagesTest {
             assertEquals(1, ad.shows);
             assertNull(page.getClass().getSimpleName(), get(page, InterstitialAd.class));
             assertTrue(page.isFinishing());
+            // An interstitial that fails to show is cleared too, and the page stays.
+            page = open(n);
+            callback((InterstitialAd) get(page, InterstitialAd.class)).onAdFailedToShowFullScreenContent();
+            assertNull(get(page, InterstitialAd.class));
+            assertFalse(page.isFinishing());
         }
         Activity page = open(7);
         field(page, InterstitialAd.class).set(page, null);
         page.onBackPressed();
         assertTrue(page.isFinishing());
-    }
-
-    @Test
-    public void anInterstitialThatFailsToShowIsClearedAndThePageStays() throws Exception {
-        for (int n = 1; n <= 75; n++) {
-            Activity page = open(n);
-            callback((InterstitialAd) get(page, InterstitialAd.class)).onAdFailedToShowFullScreenContent();
-            assertNull(page.getClass().getSimpleName(), get(page, InterstitialAd.class));
-            assertFalse(page.isFinishing());
-        }
     }
 
     @Test
@@ -180,10 +175,7 @@ public class PagesTest {
             container.getViewTreeObserver().dispatchOnGlobalLayout();
             assertEquals(1, banner.loads);
         }
-    }
-
-    @Test
-    public void whileTheContainerHasNoWidthTheBannerTakesTheWindowWidth() throws Exception {
+        // While the container has no width, the banner takes the window's.
         Activity page = open(44);
         i_2 banner = (i_2) get(page, i_2.class);
         FrameLayout container = page.findViewById(R.id.adView);
