@@ -63,7 +63,7 @@ public final class LayoutListener2 implements ViewTreeObserver.OnGlobalLayoutLis
         Rect bounds = Build.VERSION.SDK_INT >= 30 ? windowMetrics.getBounds() : null;
         float widthPixels = adContainer.getWidth();
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (widthPixels / density);

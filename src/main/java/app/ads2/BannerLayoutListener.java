@@ -99,10 +99,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // that takes the fallback below.
             float widthPixels = page.adContainer.getWidth();
             if (widthPixels == 0) {
-                // The fallback uses the full window width from the current window metrics, so a
-                // banner requested before the container is measured is sized to the window
-                // instead.
-                widthPixels = bounds.width();
+                // The fallback uses the full window width from the current window metrics (the
+                // display's width before Android 11, which has none), so a banner requested before
+                // the container is measured is sized to the window instead.
+                widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
             }
             float density = page.getResources().getDisplayMetrics().density;
             // This converts pixels to dp, and the cast truncates. A 1080 px width at density 2.75
@@ -133,7 +133,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Rect bounds = Build.VERSION.SDK_INT >= 30 ? windowMetrics.getBounds() : null;
                     float widthPixels = page.adContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = bounds.width();
+                        widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (widthPixels / density);
@@ -158,7 +158,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Rect bounds2 = Build.VERSION.SDK_INT >= 30 ? windowMetrics2.getBounds() : null;
                 float widthPixels2 = page2.adContainer.getWidth();
                 if (widthPixels2 == 0) {
-                    widthPixels2 = bounds2.width();
+                    widthPixels2 = bounds2 != null ? bounds2.width() : page2.getResources().getDisplayMetrics().widthPixels;
                 }
                 float density2 = page2.getResources().getDisplayMetrics().density;
                 int adWidth2 = (int) (widthPixels2 / density2);
@@ -179,7 +179,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Rect bounds3 = Build.VERSION.SDK_INT >= 30 ? windowMetrics3.getBounds() : null;
                 float widthPixels3 = page3.adContainer.getWidth();
                 if (widthPixels3 == 0) {
-                    widthPixels3 = bounds3.width();
+                    widthPixels3 = bounds3 != null ? bounds3.width() : page3.getResources().getDisplayMetrics().widthPixels;
                 }
                 float density3 = page3.getResources().getDisplayMetrics().density;
                 int adWidth3 = (int) (widthPixels3 / density3);
@@ -200,7 +200,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Rect bounds4 = Build.VERSION.SDK_INT >= 30 ? windowMetrics4.getBounds() : null;
                 float widthPixels4 = page4.adContainer.getWidth();
                 if (widthPixels4 == 0) {
-                    widthPixels4 = bounds4.width();
+                    widthPixels4 = bounds4 != null ? bounds4.width() : page4.getResources().getDisplayMetrics().widthPixels;
                 }
                 float density4 = page4.getResources().getDisplayMetrics().density;
                 int adWidth4 = (int) (widthPixels4 / density4);
@@ -221,7 +221,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Rect bounds5 = Build.VERSION.SDK_INT >= 30 ? windowMetrics5.getBounds() : null;
                 float widthPixels5 = page5.adContainer.getWidth();
                 if (widthPixels5 == 0) {
-                    widthPixels5 = bounds5.width();
+                    widthPixels5 = bounds5 != null ? bounds5.width() : page5.getResources().getDisplayMetrics().widthPixels;
                 }
                 float density5 = page5.getResources().getDisplayMetrics().density;
                 int adWidth5 = (int) (widthPixels5 / density5);
@@ -240,7 +240,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Rect bounds6 = Build.VERSION.SDK_INT >= 30 ? windowMetrics6.getBounds() : null;
                     float widthPixels6 = page6.adContainer.getWidth();
                     if (widthPixels6 == 0) {
-                        widthPixels6 = bounds6.width();
+                        widthPixels6 = bounds6 != null ? bounds6.width() : page6.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density6 = page6.getResources().getDisplayMetrics().density;
                     int adWidth6 = (int) (widthPixels6 / density6);
@@ -261,7 +261,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Rect bounds7 = Build.VERSION.SDK_INT >= 30 ? windowMetrics7.getBounds() : null;
                     float widthPixels7 = page7.adContainer.getWidth();
                     if (widthPixels7 == 0) {
-                        widthPixels7 = bounds7.width();
+                        widthPixels7 = bounds7 != null ? bounds7.width() : page7.getResources().getDisplayMetrics().widthPixels;
                     }
                     float density7 = page7.getResources().getDisplayMetrics().density;
                     int adWidth7 = (int) (widthPixels7 / density7);
@@ -284,7 +284,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Rect bounds8 = Build.VERSION.SDK_INT >= 30 ? windowMetrics8.getBounds() : null;
                 float widthPixels8 = page8.adContainer.getWidth();
                 if (widthPixels8 == 0) {
-                    widthPixels8 = bounds8.width();
+                    widthPixels8 = bounds8 != null ? bounds8.width() : page8.getResources().getDisplayMetrics().widthPixels;
                 }
                 float density8 = page8.getResources().getDisplayMetrics().density;
                 int adWidth8 = (int) (widthPixels8 / density8);
@@ -305,7 +305,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Rect bounds9 = Build.VERSION.SDK_INT >= 30 ? windowMetrics9.getBounds() : null;
                 float widthPixels9 = page9.adContainer.getWidth();
                 if (widthPixels9 == 0) {
-                    widthPixels9 = bounds9.width();
+                    widthPixels9 = bounds9 != null ? bounds9.width() : page9.getResources().getDisplayMetrics().widthPixels;
                 }
                 float density9 = page9.getResources().getDisplayMetrics().density;
                 int adWidth9 = (int) (widthPixels9 / density9);
@@ -326,7 +326,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Rect bounds10 = Build.VERSION.SDK_INT >= 30 ? windowMetrics10.getBounds() : null;
                 float widthPixels10 = page10.adContainer.getWidth();
                 if (widthPixels10 == 0) {
-                    widthPixels10 = bounds10.width();
+                    widthPixels10 = bounds10 != null ? bounds10.width() : page10.getResources().getDisplayMetrics().widthPixels;
                 }
                 float density10 = page10.getResources().getDisplayMetrics().density;
                 int adWidth10 = (int) (widthPixels10 / density10);
@@ -347,7 +347,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Rect bounds11 = Build.VERSION.SDK_INT >= 30 ? windowMetrics11.getBounds() : null;
                 float widthPixels11 = page11.adContainer.getWidth();
                 if (widthPixels11 == 0) {
-                    widthPixels11 = bounds11.width();
+                    widthPixels11 = bounds11 != null ? bounds11.width() : page11.getResources().getDisplayMetrics().widthPixels;
                 }
                 float density11 = page11.getResources().getDisplayMetrics().density;
                 int adWidth11 = (int) (widthPixels11 / density11);
@@ -368,7 +368,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Rect bounds12 = Build.VERSION.SDK_INT >= 30 ? windowMetrics12.getBounds() : null;
                 float widthPixels12 = page12.adContainer.getWidth();
                 if (widthPixels12 == 0) {
-                    widthPixels12 = bounds12.width();
+                    widthPixels12 = bounds12 != null ? bounds12.width() : page12.getResources().getDisplayMetrics().widthPixels;
                 }
                 float density12 = page12.getResources().getDisplayMetrics().density;
                 int adWidth12 = (int) (widthPixels12 / density12);
@@ -389,7 +389,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Rect bounds13 = Build.VERSION.SDK_INT >= 30 ? windowMetrics13.getBounds() : null;
                 float widthPixels13 = page13.adContainer.getWidth();
                 if (widthPixels13 == 0) {
-                    widthPixels13 = bounds13.width();
+                    widthPixels13 = bounds13 != null ? bounds13.width() : page13.getResources().getDisplayMetrics().widthPixels;
                 }
                 float density13 = page13.getResources().getDisplayMetrics().density;
                 int adWidth13 = (int) (widthPixels13 / density13);
@@ -410,7 +410,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Rect bounds14 = Build.VERSION.SDK_INT >= 30 ? windowMetrics14.getBounds() : null;
                 float widthPixels14 = page14.adContainer.getWidth();
                 if (widthPixels14 == 0) {
-                    widthPixels14 = bounds14.width();
+                    widthPixels14 = bounds14 != null ? bounds14.width() : page14.getResources().getDisplayMetrics().widthPixels;
                 }
                 float density14 = page14.getResources().getDisplayMetrics().density;
                 int adWidth14 = (int) (widthPixels14 / density14);
@@ -431,7 +431,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Rect bounds15 = Build.VERSION.SDK_INT >= 30 ? windowMetrics15.getBounds() : null;
                 float widthPixels15 = page15.adContainer.getWidth();
                 if (widthPixels15 == 0) {
-                    widthPixels15 = bounds15.width();
+                    widthPixels15 = bounds15 != null ? bounds15.width() : page15.getResources().getDisplayMetrics().widthPixels;
                 }
                 float density15 = page15.getResources().getDisplayMetrics().density;
                 int adWidth15 = (int) (widthPixels15 / density15);
@@ -452,7 +452,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Rect bounds16 = Build.VERSION.SDK_INT >= 30 ? windowMetrics16.getBounds() : null;
                 float widthPixels16 = page16.adContainer.getWidth();
                 if (widthPixels16 == 0) {
-                    widthPixels16 = bounds16.width();
+                    widthPixels16 = bounds16 != null ? bounds16.width() : page16.getResources().getDisplayMetrics().widthPixels;
                 }
                 float density16 = page16.getResources().getDisplayMetrics().density;
                 int adWidth16 = (int) (widthPixels16 / density16);
@@ -473,7 +473,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Rect bounds17 = Build.VERSION.SDK_INT >= 30 ? windowMetrics17.getBounds() : null;
                 float widthPixels17 = page17.adContainer.getWidth();
                 if (widthPixels17 == 0) {
-                    widthPixels17 = bounds17.width();
+                    widthPixels17 = bounds17 != null ? bounds17.width() : page17.getResources().getDisplayMetrics().widthPixels;
                 }
                 float density17 = page17.getResources().getDisplayMetrics().density;
                 int adWidth17 = (int) (widthPixels17 / density17);
@@ -494,7 +494,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Rect bounds18 = Build.VERSION.SDK_INT >= 30 ? windowMetrics18.getBounds() : null;
                 float widthPixels18 = page18.adContainer.getWidth();
                 if (widthPixels18 == 0) {
-                    widthPixels18 = bounds18.width();
+                    widthPixels18 = bounds18 != null ? bounds18.width() : page18.getResources().getDisplayMetrics().widthPixels;
                 }
                 float density18 = page18.getResources().getDisplayMetrics().density;
                 int adWidth18 = (int) (widthPixels18 / density18);
@@ -515,7 +515,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Rect bounds19 = Build.VERSION.SDK_INT >= 30 ? windowMetrics19.getBounds() : null;
                 float widthPixels19 = page19.adContainer.getWidth();
                 if (widthPixels19 == 0) {
-                    widthPixels19 = bounds19.width();
+                    widthPixels19 = bounds19 != null ? bounds19.width() : page19.getResources().getDisplayMetrics().widthPixels;
                 }
                 float density19 = page19.getResources().getDisplayMetrics().density;
                 int adWidth19 = (int) (widthPixels19 / density19);
@@ -536,7 +536,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Rect bounds20 = Build.VERSION.SDK_INT >= 30 ? windowMetrics20.getBounds() : null;
                 float widthPixels20 = page20.adContainer.getWidth();
                 if (widthPixels20 == 0) {
-                    widthPixels20 = bounds20.width();
+                    widthPixels20 = bounds20 != null ? bounds20.width() : page20.getResources().getDisplayMetrics().widthPixels;
                 }
                 float density20 = page20.getResources().getDisplayMetrics().density;
                 int adWidth20 = (int) (widthPixels20 / density20);
@@ -557,7 +557,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Rect bounds21 = Build.VERSION.SDK_INT >= 30 ? windowMetrics21.getBounds() : null;
                 float widthPixels21 = page21.adContainer.getWidth();
                 if (widthPixels21 == 0) {
-                    widthPixels21 = bounds21.width();
+                    widthPixels21 = bounds21 != null ? bounds21.width() : page21.getResources().getDisplayMetrics().widthPixels;
                 }
                 float density21 = page21.getResources().getDisplayMetrics().density;
                 int adWidth21 = (int) (widthPixels21 / density21);
@@ -578,7 +578,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Rect bounds22 = Build.VERSION.SDK_INT >= 30 ? windowMetrics22.getBounds() : null;
                 float widthPixels22 = page22.adContainer.getWidth();
                 if (widthPixels22 == 0) {
-                    widthPixels22 = bounds22.width();
+                    widthPixels22 = bounds22 != null ? bounds22.width() : page22.getResources().getDisplayMetrics().widthPixels;
                 }
                 float density22 = page22.getResources().getDisplayMetrics().density;
                 int adWidth22 = (int) (widthPixels22 / density22);
@@ -599,7 +599,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Rect bounds23 = Build.VERSION.SDK_INT >= 30 ? windowMetrics23.getBounds() : null;
                 float widthPixels23 = page23.adContainer.getWidth();
                 if (widthPixels23 == 0) {
-                    widthPixels23 = bounds23.width();
+                    widthPixels23 = bounds23 != null ? bounds23.width() : page23.getResources().getDisplayMetrics().widthPixels;
                 }
                 float density23 = page23.getResources().getDisplayMetrics().density;
                 int adWidth23 = (int) (widthPixels23 / density23);
@@ -620,7 +620,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Rect bounds24 = Build.VERSION.SDK_INT >= 30 ? windowMetrics24.getBounds() : null;
                 float widthPixels24 = page24.adContainer.getWidth();
                 if (widthPixels24 == 0) {
-                    widthPixels24 = bounds24.width();
+                    widthPixels24 = bounds24 != null ? bounds24.width() : page24.getResources().getDisplayMetrics().widthPixels;
                 }
                 float density24 = page24.getResources().getDisplayMetrics().density;
                 int adWidth24 = (int) (widthPixels24 / density24);
@@ -641,7 +641,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Rect bounds25 = Build.VERSION.SDK_INT >= 30 ? windowMetrics25.getBounds() : null;
                 float widthPixels25 = page25.adContainer.getWidth();
                 if (widthPixels25 == 0) {
-                    widthPixels25 = bounds25.width();
+                    widthPixels25 = bounds25 != null ? bounds25.width() : page25.getResources().getDisplayMetrics().widthPixels;
                 }
                 float density25 = page25.getResources().getDisplayMetrics().density;
                 int adWidth25 = (int) (widthPixels25 / density25);

@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import d2.i_2;
 import d2.l_2;
@@ -161,6 +164,7 @@ public class PagesTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void theBannerIsRequestedOnceSizedFromItsContainer() throws Exception {
         String unit = open(1).getString(R.string.banner_ad_unit_id);
         for (int n = 1; n <= 75; n++) {
@@ -185,6 +189,20 @@ public class PagesTest {
         float density = page.getResources().getDisplayMetrics().density;
         assertEquals(2, banner.loads);
         assertEquals((int) (page.getWindowManager().getCurrentWindowMetrics().getBounds().width() / density), banner.adSize.width);
+        // Below Android 11 there are no window metrics: an unmeasured container takes the display's width.
+        for (int n = 1; n <= 75; n++) {
+            page = Robolectric.buildActivity((Class<Activity>) page(n)).create().start().resume().get();
+            shadowOf(getMainLooper()).idle();
+            banner = (i_2) get(page, i_2.class);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+            try {
+                ((View) banner.getParent()).getViewTreeObserver().dispatchOnGlobalLayout();
+            } finally {
+                ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+            }
+            assertEquals(page.getClass().getSimpleName(), 1, banner.loads);
+            assertEquals((int) (page.getResources().getDisplayMetrics().widthPixels / density), banner.adSize.width);
+        }
     }
 
     @Test
