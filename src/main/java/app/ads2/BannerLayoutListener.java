@@ -99,9 +99,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // that takes the fallback below.
             float widthPixels = page.adContainer.getWidth();
             if (widthPixels == 0) {
-                // The fallback uses the full window width from the current window metrics (the
-                // display's width before Android 11, which has none), so a banner requested before
-                // the container is measured is sized to the window instead.
+                // The fallback uses the full window width (the display's before Android 11), so a
+                // banner requested before the container is measured is sized to the window
+                // instead.
                 widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
             }
             float density = page.getResources().getDisplayMetrics().density;
