@@ -31,10 +31,6 @@ public class InterstitialAd {
         });
     }
 
-    public static void a(Activity activity, String adUnitId, f_2 request, v11 loadCallback) {
-        load(activity, adUnitId, request, loadCallback);
-    }
-
     public void b(AdCallbackBase callback) {
         this.callback = callback;
     }

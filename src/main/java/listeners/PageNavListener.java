@@ -28,7 +28,7 @@ public final class PageNavListener implements View.OnClickListener {
                 page.previousButton.setBackgroundColor(-16711936);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setCallback(new NavCallbackD(9, this));
+                    page.interstitialAd.setFullScreenContentCallback(new NavCallbackD(9, this));
                 } else {
                     Intent intent = new Intent(page, Page48.class);
                     page.finish();
@@ -40,7 +40,7 @@ public final class PageNavListener implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(-16711936);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setCallback(new NavCallbackD(10, this));
+                    page.interstitialAd.setFullScreenContentCallback(new NavCallbackD(10, this));
                 } else {
                     Intent intent = new Intent(page, Page50.class);
                     page.finish();

@@ -1,6 +1,7 @@
 package nav;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import app.ads.AdDismissHandler2;
@@ -26,21 +27,19 @@ public final class NavHolder implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = this.index;
-        Page1 page = this.page;
         switch (index) {
             case 0:
-                page.previousButton.setBackgroundColor(-16711936);
+                page.previousButton.setBackgroundColor(Color.GREEN);
                 Intent intent = new Intent(page, MainActivity.class);
                 page.finish();
                 page.startActivity(intent);
                 page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 return;
             default:
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.backPressAd != null) {
                     page.backPressAd.show(page);
-                    page.backPressAd.setCallback(new AdDismissHandler2(1, this));
+                    page.backPressAd.setFullScreenContentCallback(new AdDismissHandler2(1, this));
                 } else {
                     Intent intent2 = new Intent(page, Page2.class);
                     page.finish();

@@ -31,9 +31,9 @@ public final class AdCloseCallbackB extends AdCallbackBase {
     public final int kind;
     public final Object target;
 
-    public AdCloseCallbackB(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public AdCloseCallbackB(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -41,48 +41,46 @@ public final class AdCloseCallbackB extends AdCallbackBase {
      */
     @Override
     public final void onAdFailedToShowFullScreenContent() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (kind) {
             case 2:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoadCallbackPage56) ((AdLoadCallback) obj).target).activity.interstitialAd = null;
+                ((AdLoadCallbackPage56) ((AdLoadCallback) target).target).activity.interstitialAd = null;
                 return;
             case 5:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupPage57) ((AdLoadCallback) obj).target).activity.interstitialAd = null;
+                ((AdSetupPage57) ((AdLoadCallback) target).target).activity.interstitialAd = null;
                 return;
             case 8:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInitListener58) ((AdLoadCallback) obj).target).page.backPressAdHandler = null;
+                ((AdInitListener58) ((AdLoadCallback) target).target).page.backPressAdHandler = null;
                 return;
             case 11:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupPage59) ((AdLoadCallback) obj).target).page.backPressHandler = null;
+                ((AdSetupPage59) ((AdLoadCallback) target).target).page.backPressHandler = null;
                 return;
             case 14:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerSetupListener) ((AdLoadCallback) obj).target).page.backPressAdHandler = null;
+                ((BannerSetupListener) ((AdLoadCallback) target).target).page.backPressAdHandler = null;
                 return;
             case 17:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page60AdLoader) ((AdLoadCallback) obj).target).page.adHelper = null;
+                ((Page60AdLoader) ((AdLoadCallback) target).target).page.adHelper = null;
                 return;
             case 20:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page61AdInitListener) ((AdLoadCallback) obj).target).page.adHelper = null;
+                ((Page61AdInitListener) ((AdLoadCallback) target).target).page.adHelper = null;
                 return;
             case 23:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageAdSetup62) ((AdLoadCallback) obj).target).page.interstitialAd = null;
+                ((PageAdSetup62) ((AdLoadCallback) target).target).page.interstitialAd = null;
                 return;
             case 26:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialSetup63) ((AdLoadCallback) obj).target).activity.backPressHandler = null;
+                ((InterstitialSetup63) ((AdLoadCallback) target).target).activity.backPressHandler = null;
                 return;
             case 29:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListenerForPage64) ((AdLoadedListener) obj).owner).page.loadedAd = null;
+                ((AdSetupListenerForPage64) ((AdLoadedListener) target).owner).page.loadedAd = null;
                 return;
             default:
                 return;
@@ -94,47 +92,45 @@ public final class AdCloseCallbackB extends AdCallbackBase {
      */
     @Override
     public final void onAdShowedFullScreenContent() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (kind) {
             case 2:
-                ((AdLoadCallbackPage56) ((AdLoadCallback) obj).target).activity.interstitialAd = null;
+                ((AdLoadCallbackPage56) ((AdLoadCallback) target).target).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 5:
-                ((AdSetupPage57) ((AdLoadCallback) obj).target).activity.interstitialAd = null;
+                ((AdSetupPage57) ((AdLoadCallback) target).target).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 8:
-                ((AdInitListener58) ((AdLoadCallback) obj).target).page.backPressAdHandler = null;
+                ((AdInitListener58) ((AdLoadCallback) target).target).page.backPressAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 11:
-                ((AdSetupPage59) ((AdLoadCallback) obj).target).page.backPressHandler = null;
+                ((AdSetupPage59) ((AdLoadCallback) target).target).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 14:
-                ((BannerSetupListener) ((AdLoadCallback) obj).target).page.backPressAdHandler = null;
+                ((BannerSetupListener) ((AdLoadCallback) target).target).page.backPressAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 17:
-                ((Page60AdLoader) ((AdLoadCallback) obj).target).page.adHelper = null;
+                ((Page60AdLoader) ((AdLoadCallback) target).target).page.adHelper = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 20:
-                ((Page61AdInitListener) ((AdLoadCallback) obj).target).page.adHelper = null;
+                ((Page61AdInitListener) ((AdLoadCallback) target).target).page.adHelper = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 23:
-                ((PageAdSetup62) ((AdLoadCallback) obj).target).page.interstitialAd = null;
+                ((PageAdSetup62) ((AdLoadCallback) target).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 26:
-                ((InterstitialSetup63) ((AdLoadCallback) obj).target).activity.backPressHandler = null;
+                ((InterstitialSetup63) ((AdLoadCallback) target).target).activity.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 29:
-                ((AdSetupListenerForPage64) ((AdLoadedListener) obj).owner).page.loadedAd = null;
+                ((AdSetupListenerForPage64) ((AdLoadedListener) target).owner).page.loadedAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             default:
@@ -148,12 +144,10 @@ public final class AdCloseCallbackB extends AdCallbackBase {
      */
     @Override
     public final void onAdDismissedFullScreenContent() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (kind) {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickPage55 navListener1 = (NavClickPage55) obj;
+                NavClickPage55 navListener1 = (NavClickPage55) target;
                 Intent intent1 = new Intent(navListener1.page, Page54.class);
                 Page55 page1 = navListener1.page;
                 page1.finish();
@@ -162,7 +156,7 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 1:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickPage55 navListener2 = (NavClickPage55) obj;
+                NavClickPage55 navListener2 = (NavClickPage55) target;
                 Intent intent2 = new Intent(navListener2.page, Page56.class);
                 Page55 page2 = navListener2.page;
                 page2.finish();
@@ -171,11 +165,11 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 2:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdLoadCallbackPage56) ((AdLoadCallback) obj).target).activity.finish();
+                ((AdLoadCallbackPage56) ((AdLoadCallback) target).target).activity.finish();
                 return;
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListener56 navListener3 = (NavClickListener56) obj;
+                NavClickListener56 navListener3 = (NavClickListener56) target;
                 Intent intent3 = new Intent(navListener3.activity, Page55.class);
                 Page56 page3 = navListener3.activity;
                 page3.finish();
@@ -184,7 +178,7 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 4:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListener56 navListener4 = (NavClickListener56) obj;
+                NavClickListener56 navListener4 = (NavClickListener56) target;
                 Intent intent4 = new Intent(navListener4.activity, Page57.class);
                 Page56 page4 = navListener4.activity;
                 page4.finish();
@@ -193,11 +187,11 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 5:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupPage57) ((AdLoadCallback) obj).target).activity.finish();
+                ((AdSetupPage57) ((AdLoadCallback) target).target).activity.finish();
                 return;
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListenerPage57 navListener5 = (NavClickListenerPage57) obj;
+                NavClickListenerPage57 navListener5 = (NavClickListenerPage57) target;
                 Intent intent5 = new Intent(navListener5.page, Page56.class);
                 Page57 page5 = navListener5.page;
                 page5.finish();
@@ -206,7 +200,7 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 7:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListenerPage57 navListener6 = (NavClickListenerPage57) obj;
+                NavClickListenerPage57 navListener6 = (NavClickListenerPage57) target;
                 Intent intent6 = new Intent(navListener6.page, Page58.class);
                 Page57 page6 = navListener6.page;
                 page6.finish();
@@ -215,11 +209,11 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 8:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdInitListener58) ((AdLoadCallback) obj).target).page.finish();
+                ((AdInitListener58) ((AdLoadCallback) target).target).page.finish();
                 return;
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListener58 navListener7 = (NavClickListener58) obj;
+                NavClickListener58 navListener7 = (NavClickListener58) target;
                 Intent intent7 = new Intent(navListener7.page, Page57.class);
                 Page58 page7 = navListener7.page;
                 page7.finish();
@@ -228,7 +222,7 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 10:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListener58 navListener8 = (NavClickListener58) obj;
+                NavClickListener58 navListener8 = (NavClickListener58) target;
                 Intent intent8 = new Intent(navListener8.page, Page59.class);
                 Page58 page8 = navListener8.page;
                 page8.finish();
@@ -237,11 +231,11 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 11:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupPage59) ((AdLoadCallback) obj).target).page.finish();
+                ((AdSetupPage59) ((AdLoadCallback) target).target).page.finish();
                 return;
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavListenerB navListener9 = (PageNavListenerB) obj;
+                PageNavListenerB navListener9 = (PageNavListenerB) target;
                 Intent intent9 = new Intent(navListener9.page, Page58.class);
                 Page59 page9 = navListener9.page;
                 page9.finish();
@@ -250,7 +244,7 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 13:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavListenerB navListener10 = (PageNavListenerB) obj;
+                PageNavListenerB navListener10 = (PageNavListenerB) target;
                 Intent intent10 = new Intent(navListener10.page, Page60.class);
                 Page59 page10 = navListener10.page;
                 page10.finish();
@@ -259,11 +253,11 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 14:
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerSetupListener) ((AdLoadCallback) obj).target).page.finish();
+                ((BannerSetupListener) ((AdLoadCallback) target).target).page.finish();
                 return;
             case 15:
                 Log.d("TAG", "The ad was dismissed.");
-                Page6NavListener navListener11 = (Page6NavListener) obj;
+                Page6NavListener navListener11 = (Page6NavListener) target;
                 Intent intent11 = new Intent(navListener11.page, Page5.class);
                 Page6 page11 = navListener11.page;
                 page11.finish();
@@ -272,7 +266,7 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 16:
                 Log.d("TAG", "The ad was dismissed.");
-                Page6NavListener navListener12 = (Page6NavListener) obj;
+                Page6NavListener navListener12 = (Page6NavListener) target;
                 Intent intent12 = new Intent(navListener12.page, Page7.class);
                 Page6 page12 = navListener12.page;
                 page12.finish();
@@ -281,11 +275,11 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 17:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page60AdLoader) ((AdLoadCallback) obj).target).page.finish();
+                ((Page60AdLoader) ((AdLoadCallback) target).target).page.finish();
                 return;
             case 18:
                 Log.d("TAG", "The ad was dismissed.");
-                Page60NavListener navListener13 = (Page60NavListener) obj;
+                Page60NavListener navListener13 = (Page60NavListener) target;
                 Intent intent13 = new Intent(navListener13.page, Page59.class);
                 Page60 page13 = navListener13.page;
                 page13.finish();
@@ -294,7 +288,7 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 19:
                 Log.d("TAG", "The ad was dismissed.");
-                Page60NavListener navListener14 = (Page60NavListener) obj;
+                Page60NavListener navListener14 = (Page60NavListener) target;
                 Intent intent14 = new Intent(navListener14.page, Page61.class);
                 Page60 page14 = navListener14.page;
                 page14.finish();
@@ -303,11 +297,11 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 20:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page61AdInitListener) ((AdLoadCallback) obj).target).page.finish();
+                ((Page61AdInitListener) ((AdLoadCallback) target).target).page.finish();
                 return;
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
-                Page61NavClickListener navListener15 = (Page61NavClickListener) obj;
+                Page61NavClickListener navListener15 = (Page61NavClickListener) target;
                 Intent intent15 = new Intent(navListener15.page, Page60.class);
                 Page61 page15 = navListener15.page;
                 page15.finish();
@@ -316,7 +310,7 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 22:
                 Log.d("TAG", "The ad was dismissed.");
-                Page61NavClickListener navListener16 = (Page61NavClickListener) obj;
+                Page61NavClickListener navListener16 = (Page61NavClickListener) target;
                 Intent intent16 = new Intent(navListener16.page, Page62.class);
                 Page61 page16 = navListener16.page;
                 page16.finish();
@@ -325,11 +319,11 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 23:
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageAdSetup62) ((AdLoadCallback) obj).target).page.finish();
+                ((PageAdSetup62) ((AdLoadCallback) target).target).page.finish();
                 return;
             case 24:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavClick62 navListener17 = (PageNavClick62) obj;
+                PageNavClick62 navListener17 = (PageNavClick62) target;
                 Intent intent17 = new Intent(navListener17.page, Page61.class);
                 Page62 page17 = navListener17.page;
                 page17.finish();
@@ -338,7 +332,7 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 25:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavClick62 navListener18 = (PageNavClick62) obj;
+                PageNavClick62 navListener18 = (PageNavClick62) target;
                 Intent intent18 = new Intent(navListener18.page, Page63.class);
                 Page62 page18 = navListener18.page;
                 page18.finish();
@@ -347,11 +341,11 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 26:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialSetup63) ((AdLoadCallback) obj).target).activity.finish();
+                ((InterstitialSetup63) ((AdLoadCallback) target).target).activity.finish();
                 return;
             case 27:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavListener63 navListener19 = (PageNavListener63) obj;
+                PageNavListener63 navListener19 = (PageNavListener63) target;
                 Intent intent19 = new Intent(navListener19.page, Page62.class);
                 Page63 page19 = navListener19.page;
                 page19.finish();
@@ -360,7 +354,7 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             case 28:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavListener63 navListener20 = (PageNavListener63) obj;
+                PageNavListener63 navListener20 = (PageNavListener63) target;
                 Intent intent20 = new Intent(navListener20.page, Page64.class);
                 Page63 page20 = navListener20.page;
                 page20.finish();
@@ -369,7 +363,7 @@ public final class AdCloseCallbackB extends AdCallbackBase {
                 return;
             default:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListenerForPage64) ((AdLoadedListener) obj).owner).page.finish();
+                ((AdSetupListenerForPage64) ((AdLoadedListener) target).owner).page.finish();
                 return;
         }
     }

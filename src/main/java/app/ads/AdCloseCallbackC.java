@@ -30,9 +30,9 @@ public final class AdCloseCallbackC extends AdCallbackBase {
     public final int kind;
     public final Object target;
 
-    public AdCloseCallbackC(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public AdCloseCallbackC(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -40,48 +40,46 @@ public final class AdCloseCallbackC extends AdCallbackBase {
      */
     @Override
     public final void onAdFailedToShowFullScreenContent() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (kind) {
             case 2:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdHolderS4) ((AdLoadedListener) obj).owner).page.interstitialAd = null;
+                ((AdHolderS4) ((AdLoadedListener) target).owner).page.interstitialAd = null;
                 return;
             case 5:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoadCallbackPage66) ((AdLoadedListener) obj).owner).activity.adController = null;
+                ((AdLoadCallbackPage66) ((AdLoadedListener) target).owner).activity.adController = null;
                 return;
             case 8:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupPage67) ((AdLoadedListener) obj).owner).activity.interstitialAd = null;
+                ((AdSetupPage67) ((AdLoadedListener) target).owner).activity.interstitialAd = null;
                 return;
             case 11:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdHolderY4) ((AdLoadedListener) obj).owner).page.loadedAd = null;
+                ((AdHolderY4) ((AdLoadedListener) target).owner).page.loadedAd = null;
                 return;
             case 14:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdHolderA5) ((AdLoadedListener) obj).owner).page.interstitialAd = null;
+                ((AdHolderA5) ((AdLoadedListener) target).owner).page.interstitialAd = null;
                 return;
             case 17:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener) ((AdLoadedListener) obj).owner).page.adManager = null;
+                ((AdSetupListener) ((AdLoadedListener) target).owner).page.adManager = null;
                 return;
             case 20:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdHolderE5) ((AdLoadedListener) obj).owner).page.interstitialAdManager = null;
+                ((AdHolderE5) ((AdLoadedListener) target).owner).page.interstitialAdManager = null;
                 return;
             case 23:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page71AdLoader) ((AdLoadedListener) obj).owner).page.loadedAd = null;
+                ((Page71AdLoader) ((AdLoadedListener) target).owner).page.loadedAd = null;
                 return;
             case 26:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdHolderI5) ((AdLoadedListener) obj).owner).page.interstitialAd = null;
+                ((AdHolderI5) ((AdLoadedListener) target).owner).page.interstitialAd = null;
                 return;
             case 29:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageAdSetup73) ((AdLoadedListener) obj).owner).page.exitAdHandler = null;
+                ((PageAdSetup73) ((AdLoadedListener) target).owner).page.exitAdHandler = null;
                 return;
             default:
                 return;
@@ -93,47 +91,45 @@ public final class AdCloseCallbackC extends AdCallbackBase {
      */
     @Override
     public final void onAdShowedFullScreenContent() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (kind) {
             case 2:
-                ((AdHolderS4) ((AdLoadedListener) obj).owner).page.interstitialAd = null;
+                ((AdHolderS4) ((AdLoadedListener) target).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 5:
-                ((AdLoadCallbackPage66) ((AdLoadedListener) obj).owner).activity.adController = null;
+                ((AdLoadCallbackPage66) ((AdLoadedListener) target).owner).activity.adController = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 8:
-                ((AdSetupPage67) ((AdLoadedListener) obj).owner).activity.interstitialAd = null;
+                ((AdSetupPage67) ((AdLoadedListener) target).owner).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 11:
-                ((AdHolderY4) ((AdLoadedListener) obj).owner).page.loadedAd = null;
+                ((AdHolderY4) ((AdLoadedListener) target).owner).page.loadedAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 14:
-                ((AdHolderA5) ((AdLoadedListener) obj).owner).page.interstitialAd = null;
+                ((AdHolderA5) ((AdLoadedListener) target).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 17:
-                ((AdSetupListener) ((AdLoadedListener) obj).owner).page.adManager = null;
+                ((AdSetupListener) ((AdLoadedListener) target).owner).page.adManager = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 20:
-                ((AdHolderE5) ((AdLoadedListener) obj).owner).page.interstitialAdManager = null;
+                ((AdHolderE5) ((AdLoadedListener) target).owner).page.interstitialAdManager = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 23:
-                ((Page71AdLoader) ((AdLoadedListener) obj).owner).page.loadedAd = null;
+                ((Page71AdLoader) ((AdLoadedListener) target).owner).page.loadedAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 26:
-                ((AdHolderI5) ((AdLoadedListener) obj).owner).page.interstitialAd = null;
+                ((AdHolderI5) ((AdLoadedListener) target).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 29:
-                ((PageAdSetup73) ((AdLoadedListener) obj).owner).page.exitAdHandler = null;
+                ((PageAdSetup73) ((AdLoadedListener) target).owner).page.exitAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             default:
@@ -147,12 +143,10 @@ public final class AdCloseCallbackC extends AdCallbackBase {
      */
     @Override
     public final void onAdDismissedFullScreenContent() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (kind) {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListenerPage64 navListener1 = (NavClickListenerPage64) obj;
+                NavClickListenerPage64 navListener1 = (NavClickListenerPage64) target;
                 Intent intent1 = new Intent(navListener1.page, Page63.class);
                 Page64 page1 = navListener1.page;
                 page1.finish();
@@ -161,7 +155,7 @@ public final class AdCloseCallbackC extends AdCallbackBase {
                 return;
             case 1:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListenerPage64 navListener2 = (NavClickListenerPage64) obj;
+                NavClickListenerPage64 navListener2 = (NavClickListenerPage64) target;
                 Intent intent2 = new Intent(navListener2.page, Page65.class);
                 Page64 page2 = navListener2.page;
                 page2.finish();
@@ -170,11 +164,11 @@ public final class AdCloseCallbackC extends AdCallbackBase {
                 return;
             case 2:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdHolderS4) ((AdLoadedListener) obj).owner).page.finish();
+                ((AdHolderS4) ((AdLoadedListener) target).owner).page.finish();
                 return;
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickPage65 navListener3 = (NavClickPage65) obj;
+                NavClickPage65 navListener3 = (NavClickPage65) target;
                 Intent intent3 = new Intent(navListener3.page, Page64.class);
                 Page65 page3 = navListener3.page;
                 page3.finish();
@@ -183,7 +177,7 @@ public final class AdCloseCallbackC extends AdCallbackBase {
                 return;
             case 4:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickPage65 navListener4 = (NavClickPage65) obj;
+                NavClickPage65 navListener4 = (NavClickPage65) target;
                 Intent intent4 = new Intent(navListener4.page, Page66.class);
                 Page65 page4 = navListener4.page;
                 page4.finish();
@@ -192,11 +186,11 @@ public final class AdCloseCallbackC extends AdCallbackBase {
                 return;
             case 5:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdLoadCallbackPage66) ((AdLoadedListener) obj).owner).activity.finish();
+                ((AdLoadCallbackPage66) ((AdLoadedListener) target).owner).activity.finish();
                 return;
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListener66 navListener5 = (NavClickListener66) obj;
+                NavClickListener66 navListener5 = (NavClickListener66) target;
                 Intent intent5 = new Intent(navListener5.activity, Page65.class);
                 Page66 page5 = navListener5.activity;
                 page5.finish();
@@ -205,7 +199,7 @@ public final class AdCloseCallbackC extends AdCallbackBase {
                 return;
             case 7:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListener66 navListener6 = (NavClickListener66) obj;
+                NavClickListener66 navListener6 = (NavClickListener66) target;
                 Intent intent6 = new Intent(navListener6.activity, Page67.class);
                 Page66 page6 = navListener6.activity;
                 page6.finish();
@@ -214,11 +208,11 @@ public final class AdCloseCallbackC extends AdCallbackBase {
                 return;
             case 8:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupPage67) ((AdLoadedListener) obj).owner).activity.finish();
+                ((AdSetupPage67) ((AdLoadedListener) target).owner).activity.finish();
                 return;
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListenerPage67 navListener7 = (NavClickListenerPage67) obj;
+                NavClickListenerPage67 navListener7 = (NavClickListenerPage67) target;
                 Intent intent7 = new Intent(navListener7.page, Page66.class);
                 Page67 page7 = navListener7.page;
                 page7.finish();
@@ -227,7 +221,7 @@ public final class AdCloseCallbackC extends AdCallbackBase {
                 return;
             case 10:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListenerPage67 navListener8 = (NavClickListenerPage67) obj;
+                NavClickListenerPage67 navListener8 = (NavClickListenerPage67) target;
                 Intent intent8 = new Intent(navListener8.page, Page68.class);
                 Page67 page8 = navListener8.page;
                 page8.finish();
@@ -236,11 +230,11 @@ public final class AdCloseCallbackC extends AdCallbackBase {
                 return;
             case 11:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdHolderY4) ((AdLoadedListener) obj).owner).page.finish();
+                ((AdHolderY4) ((AdLoadedListener) target).owner).page.finish();
                 return;
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListenerPage68 navListener9 = (NavClickListenerPage68) obj;
+                NavClickListenerPage68 navListener9 = (NavClickListenerPage68) target;
                 Intent intent9 = new Intent(navListener9.page, Page67.class);
                 Page68 page9 = navListener9.page;
                 page9.finish();
@@ -249,7 +243,7 @@ public final class AdCloseCallbackC extends AdCallbackBase {
                 return;
             case 13:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListenerPage68 navListener10 = (NavClickListenerPage68) obj;
+                NavClickListenerPage68 navListener10 = (NavClickListenerPage68) target;
                 Intent intent10 = new Intent(navListener10.page, Page69.class);
                 Page68 page10 = navListener10.page;
                 page10.finish();
@@ -258,11 +252,11 @@ public final class AdCloseCallbackC extends AdCallbackBase {
                 return;
             case 14:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdHolderA5) ((AdLoadedListener) obj).owner).page.finish();
+                ((AdHolderA5) ((AdLoadedListener) target).owner).page.finish();
                 return;
             case 15:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavListenerC navListener11 = (PageNavListenerC) obj;
+                PageNavListenerC navListener11 = (PageNavListenerC) target;
                 Intent intent11 = new Intent(navListener11.page, Page68.class);
                 Page69 page11 = navListener11.page;
                 page11.finish();
@@ -271,7 +265,7 @@ public final class AdCloseCallbackC extends AdCallbackBase {
                 return;
             case 16:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavListenerC navListener12 = (PageNavListenerC) obj;
+                PageNavListenerC navListener12 = (PageNavListenerC) target;
                 Intent intent12 = new Intent(navListener12.page, Page70.class);
                 Page69 page12 = navListener12.page;
                 page12.finish();
@@ -280,11 +274,11 @@ public final class AdCloseCallbackC extends AdCallbackBase {
                 return;
             case 17:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListener) ((AdLoadedListener) obj).owner).page.finish();
+                ((AdSetupListener) ((AdLoadedListener) target).owner).page.finish();
                 return;
             case 18:
                 Log.d("TAG", "The ad was dismissed.");
-                Page7NavListener navListener13 = (Page7NavListener) obj;
+                Page7NavListener navListener13 = (Page7NavListener) target;
                 Intent intent13 = new Intent(navListener13.page, Page6.class);
                 Page7 page13 = navListener13.page;
                 page13.finish();
@@ -293,7 +287,7 @@ public final class AdCloseCallbackC extends AdCallbackBase {
                 return;
             case 19:
                 Log.d("TAG", "The ad was dismissed.");
-                Page7NavListener navListener14 = (Page7NavListener) obj;
+                Page7NavListener navListener14 = (Page7NavListener) target;
                 Intent intent14 = new Intent(navListener14.page, Page8.class);
                 Page7 page14 = navListener14.page;
                 page14.finish();
@@ -302,11 +296,11 @@ public final class AdCloseCallbackC extends AdCallbackBase {
                 return;
             case 20:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdHolderE5) ((AdLoadedListener) obj).owner).page.finish();
+                ((AdHolderE5) ((AdLoadedListener) target).owner).page.finish();
                 return;
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
-                Page70NavListener navListener15 = (Page70NavListener) obj;
+                Page70NavListener navListener15 = (Page70NavListener) target;
                 Intent intent15 = new Intent(navListener15.page, Page69.class);
                 Page70 page15 = navListener15.page;
                 page15.finish();
@@ -315,7 +309,7 @@ public final class AdCloseCallbackC extends AdCallbackBase {
                 return;
             case 22:
                 Log.d("TAG", "The ad was dismissed.");
-                Page70NavListener navListener16 = (Page70NavListener) obj;
+                Page70NavListener navListener16 = (Page70NavListener) target;
                 Intent intent16 = new Intent(navListener16.page, Page71.class);
                 Page70 page16 = navListener16.page;
                 page16.finish();
@@ -324,11 +318,11 @@ public final class AdCloseCallbackC extends AdCallbackBase {
                 return;
             case 23:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page71AdLoader) ((AdLoadedListener) obj).owner).page.finish();
+                ((Page71AdLoader) ((AdLoadedListener) target).owner).page.finish();
                 return;
             case 24:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListenerPage71 navListener17 = (NavClickListenerPage71) obj;
+                NavClickListenerPage71 navListener17 = (NavClickListenerPage71) target;
                 Intent intent17 = new Intent(navListener17.page, Page70.class);
                 Page71 page17 = navListener17.page;
                 page17.finish();
@@ -337,7 +331,7 @@ public final class AdCloseCallbackC extends AdCallbackBase {
                 return;
             case 25:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListenerPage71 navListener18 = (NavClickListenerPage71) obj;
+                NavClickListenerPage71 navListener18 = (NavClickListenerPage71) target;
                 Intent intent18 = new Intent(navListener18.page, Page72.class);
                 Page71 page18 = navListener18.page;
                 page18.finish();
@@ -346,11 +340,11 @@ public final class AdCloseCallbackC extends AdCallbackBase {
                 return;
             case 26:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdHolderI5) ((AdLoadedListener) obj).owner).page.finish();
+                ((AdHolderI5) ((AdLoadedListener) target).owner).page.finish();
                 return;
             case 27:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavClick72 navListener19 = (PageNavClick72) obj;
+                PageNavClick72 navListener19 = (PageNavClick72) target;
                 Intent intent19 = new Intent(navListener19.page, Page71.class);
                 Page72 page19 = navListener19.page;
                 page19.finish();
@@ -359,7 +353,7 @@ public final class AdCloseCallbackC extends AdCallbackBase {
                 return;
             case 28:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavClick72 navListener20 = (PageNavClick72) obj;
+                PageNavClick72 navListener20 = (PageNavClick72) target;
                 Intent intent20 = new Intent(navListener20.page, Page73.class);
                 Page72 page20 = navListener20.page;
                 page20.finish();
@@ -368,7 +362,7 @@ public final class AdCloseCallbackC extends AdCallbackBase {
                 return;
             default:
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageAdSetup73) ((AdLoadedListener) obj).owner).page.finish();
+                ((PageAdSetup73) ((AdLoadedListener) target).owner).page.finish();
                 return;
         }
     }

@@ -22,11 +22,11 @@ public final class AdInitCallback implements i2.c_2 {
 
     @Override
     public final void a(i2.b_2 initializationStatus) {
-        Map<String, i2.a_2> statusMap = initializationStatus.j();
+        Map<String, i2.a_2> statusMap = initializationStatus.getAdapterStatusMap();
         // Logging only; an empty status map simply skips the loop.
         for (String adapterKey : statusMap.keySet()) {
             i2.a_2 adapterStatus = (i2.a_2) statusMap.get(adapterKey);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterKey, adapterStatus.b(), adapterStatus.c()));
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterKey, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         Page51 page51 = this.page;
         // Page51's layout must contain R.id.adView; otherwise the container is null and addView

@@ -41,181 +41,181 @@ public final class AdLoadCallback extends v11 {
                 InterstitialSetupListenerB interstitialSetupListenerB = (InterstitialSetupListenerB) target;
                 interstitialSetupListenerB.page.exitAdHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialSetupListenerB.page.exitAdHandler.b(new AdCallbackDispatcher(29, this));
+                interstitialSetupListenerB.page.exitAdHandler.setFullScreenContentCallback(new AdCallbackDispatcher(29, this));
                 break;
             case 1:
                 Page38AdSetup page38AdSetup = (Page38AdSetup) target;
                 page38AdSetup.activity.backPressAdHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page38AdSetup.activity.backPressAdHandler.b(new FullScreenAdCallback(2, this));
+                page38AdSetup.activity.backPressAdHandler.setFullScreenContentCallback(new FullScreenAdCallback(2, this));
                 break;
             case 2:
                 Page39AdLoader page39AdLoader = (Page39AdLoader) target;
                 page39AdLoader.page.adController = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page39AdLoader.page.adController.b(new FullScreenAdCallback(5, this));
+                page39AdLoader.page.adController.setFullScreenContentCallback(new FullScreenAdCallback(5, this));
                 break;
             case 3:
                 AdsInitListener adsInitListener = (AdsInitListener) target;
                 adsInitListener.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adsInitListener.page.backPressHandler.b(new FullScreenAdCallback(8, this));
+                adsInitListener.page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback(8, this));
                 break;
             case 4:
                 PageAdSetup40 pageAdSetup40 = (PageAdSetup40) target;
                 pageAdSetup40.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                pageAdSetup40.page.interstitialAd.b(new FullScreenAdCallback(11, this));
+                pageAdSetup40.page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(11, this));
                 break;
             case 5:
                 InterstitialSetup41 interstitialSetup41 = (InterstitialSetup41) target;
                 interstitialSetup41.activity.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialSetup41.activity.backPressHandler.b(new FullScreenAdCallback(14, this));
+                interstitialSetup41.activity.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback(14, this));
                 break;
             case 6:
                 BannerAdSetupOther bannerAdSetupOther = (BannerAdSetupOther) target;
                 bannerAdSetupOther.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                bannerAdSetupOther.page.interstitialAd.b(new FullScreenAdCallback(17, this));
+                bannerAdSetupOther.page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(17, this));
                 break;
             case 7:
                 AdSetupListenerForPage43 adSetupListenerForPage43 = (AdSetupListenerForPage43) target;
                 adSetupListenerForPage43.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupListenerForPage43.page.interstitialAd.b(new FullScreenAdCallback(20, this));
+                adSetupListenerForPage43.page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(20, this));
                 break;
             case 8:
                 AdsInitListener2 adsInitListener2 = (AdsInitListener2) target;
                 adsInitListener2.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adsInitListener2.page.backHandler.b(new FullScreenAdCallback(23, this));
+                adsInitListener2.page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(23, this));
                 break;
             case 9:
                 AdLoadCallbackPage45 adLoadCallbackPage45 = (AdLoadCallbackPage45) target;
                 adLoadCallbackPage45.activity.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adLoadCallbackPage45.activity.interstitialAd.b(new FullScreenAdCallback(26, this));
+                adLoadCallbackPage45.activity.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(26, this));
                 break;
             case 10:
                 AdSetupPage46 adSetupPage46 = (AdSetupPage46) target;
                 adSetupPage46.activity.interstitialAdHelper = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupPage46.activity.interstitialAdHelper.b(new FullScreenAdCallback(29, this));
+                adSetupPage46.activity.interstitialAdHelper.setFullScreenContentCallback(new FullScreenAdCallback(29, this));
                 break;
             case 11:
                 AdInitListener2 adInitListener2 = (AdInitListener2) target;
                 adInitListener2.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adInitListener2.page.interstitialAd.b(new NavCallbackD(2, this));
+                adInitListener2.page.interstitialAd.setFullScreenContentCallback(new NavCallbackD(2, this));
                 break;
             case 12:
                 InterstitialSetupListenerC interstitialSetupListenerC = (InterstitialSetupListenerC) target;
                 interstitialSetupListenerC.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialSetupListenerC.page.interstitialAd.b(new NavCallbackD(5, this));
+                interstitialSetupListenerC.page.interstitialAd.setFullScreenContentCallback(new NavCallbackD(5, this));
                 break;
             case 13:
                 Page49AdSetup page49AdSetup = (Page49AdSetup) target;
                 page49AdSetup.activity.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page49AdSetup.activity.interstitialAd.b(new NavCallbackD(8, this));
+                page49AdSetup.activity.interstitialAd.setFullScreenContentCallback(new NavCallbackD(8, this));
                 break;
             case 14:
                 Page5AdLoader page5AdLoader = (Page5AdLoader) target;
                 page5AdLoader.page.adController = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page5AdLoader.page.adController.b(new NavCallbackD(11, this));
+                page5AdLoader.page.adController.setFullScreenContentCallback(new NavCallbackD(11, this));
                 break;
             case 15:
                 AdSetupPage50 adSetupPage50 = (AdSetupPage50) target;
                 adSetupPage50.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupPage50.page.interstitialAd.b(new NavCallbackD(14, this));
+                adSetupPage50.page.interstitialAd.setFullScreenContentCallback(new NavCallbackD(14, this));
                 break;
             case 16:
                 AdInitCallback adInitCallback = (AdInitCallback) target;
                 adInitCallback.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adInitCallback.page.interstitialAd.b(new NavCallbackD(17, this));
+                adInitCallback.page.interstitialAd.setFullScreenContentCallback(new NavCallbackD(17, this));
                 break;
             case 17:
                 PageAdSetup52 pageAdSetup52 = (PageAdSetup52) target;
                 pageAdSetup52.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                pageAdSetup52.page.backPressHandler.b(new NavCallbackD(20, this));
+                pageAdSetup52.page.backPressHandler.setFullScreenContentCallback(new NavCallbackD(20, this));
                 break;
             case 18:
                 BannerAdSetup bannerAdSetup = (BannerAdSetup) target;
                 bannerAdSetup.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                bannerAdSetup.page.backPressHandler.b(new NavCallbackD(23, this));
+                bannerAdSetup.page.backPressHandler.setFullScreenContentCallback(new NavCallbackD(23, this));
                 break;
             case 19:
                 AdSetupListenerForPage54 adSetupListenerForPage54 = (AdSetupListenerForPage54) target;
                 adSetupListenerForPage54.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupListenerForPage54.page.backPressHandler.b(new NavCallbackD(26, this));
+                adSetupListenerForPage54.page.backPressHandler.setFullScreenContentCallback(new NavCallbackD(26, this));
                 break;
             case 20:
                 AdSetupPage55 adSetupPage55 = (AdSetupPage55) target;
                 adSetupPage55.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupPage55.page.backHandler.b(new NavCallbackD(29, this));
+                adSetupPage55.page.backHandler.setFullScreenContentCallback(new NavCallbackD(29, this));
                 break;
             case 21:
                 AdLoadCallbackPage56 adLoadCallbackPage56 = (AdLoadCallbackPage56) target;
                 adLoadCallbackPage56.activity.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adLoadCallbackPage56.activity.interstitialAd.b(new AdCloseCallbackB(2, this));
+                adLoadCallbackPage56.activity.interstitialAd.setFullScreenContentCallback(new AdCloseCallbackB(2, this));
                 break;
             case 22:
                 AdSetupPage57 adSetupPage57 = (AdSetupPage57) target;
                 adSetupPage57.activity.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupPage57.activity.interstitialAd.b(new AdCloseCallbackB(5, this));
+                adSetupPage57.activity.interstitialAd.setFullScreenContentCallback(new AdCloseCallbackB(5, this));
                 break;
             case 23:
                 AdInitListener58 adInitListener58 = (AdInitListener58) target;
                 adInitListener58.page.backPressAdHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adInitListener58.page.backPressAdHandler.b(new AdCloseCallbackB(8, this));
+                adInitListener58.page.backPressAdHandler.setFullScreenContentCallback(new AdCloseCallbackB(8, this));
                 break;
             case 24:
                 AdSetupPage59 adSetupPage59 = (AdSetupPage59) target;
                 adSetupPage59.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupPage59.page.backPressHandler.b(new AdCloseCallbackB(11, this));
+                adSetupPage59.page.backPressHandler.setFullScreenContentCallback(new AdCloseCallbackB(11, this));
                 break;
             case 25:
                 BannerSetupListener bannerSetupListener = (BannerSetupListener) target;
                 bannerSetupListener.page.backPressAdHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                bannerSetupListener.page.backPressAdHandler.b(new AdCloseCallbackB(14, this));
+                bannerSetupListener.page.backPressAdHandler.setFullScreenContentCallback(new AdCloseCallbackB(14, this));
                 break;
             case 26:
                 Page60AdLoader page60AdLoader = (Page60AdLoader) target;
                 page60AdLoader.page.adHelper = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page60AdLoader.page.adHelper.b(new AdCloseCallbackB(17, this));
+                page60AdLoader.page.adHelper.setFullScreenContentCallback(new AdCloseCallbackB(17, this));
                 break;
             case 27:
                 Page61AdInitListener page61AdInitListener = (Page61AdInitListener) target;
                 page61AdInitListener.page.adHelper = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page61AdInitListener.page.adHelper.b(new AdCloseCallbackB(20, this));
+                page61AdInitListener.page.adHelper.setFullScreenContentCallback(new AdCloseCallbackB(20, this));
                 break;
             case 28:
                 PageAdSetup62 pageAdSetup62 = (PageAdSetup62) target;
                 pageAdSetup62.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                pageAdSetup62.page.interstitialAd.b(new AdCloseCallbackB(23, this));
+                pageAdSetup62.page.interstitialAd.setFullScreenContentCallback(new AdCloseCallbackB(23, this));
                 break;
             default:
                 InterstitialSetup63 interstitialSetup63 = (InterstitialSetup63) target;
                 interstitialSetup63.activity.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialSetup63.activity.backPressHandler.b(new AdCloseCallbackB(26, this));
+                interstitialSetup63.activity.backPressHandler.setFullScreenContentCallback(new AdCloseCallbackB(26, this));
                 break;
         }
     }

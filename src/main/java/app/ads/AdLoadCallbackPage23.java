@@ -44,7 +44,7 @@ public final class AdLoadCallbackPage23 implements i2.c_2 {
         x2.k_2 config = Navigator.createConfig(15,activity.bannerAd, 20);      
         d2.f_2 adRequest = new d2.f_2(config);
         
-        n2.InterstitialAd.a(
+        n2.InterstitialAd.load(
             activity,
             activity.getString(R.string.admob_interstitial_id),
             adRequest,

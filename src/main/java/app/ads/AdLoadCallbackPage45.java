@@ -42,7 +42,7 @@ public final class AdLoadCallbackPage45 implements i2.c_2 {
         x2.k_2 config = Navigator.createAltConfig(9,activity.adHolder, 20);      
         d2.f_2 adRequest = new d2.f_2(config);
         
-        n2.InterstitialAd.a(
+        n2.InterstitialAd.load(
             activity,
             activity.getString(R.string.admob_interstitial_id),
             adRequest,

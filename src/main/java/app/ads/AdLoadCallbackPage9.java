@@ -46,7 +46,7 @@ public final class AdLoadCallbackPage9 implements i2.c_2 {
         d2.f_2 adRequest = new d2.f_2(config);
         
         // Code 14 matches AdListenerStub above.
-        n2.InterstitialAd.a(
+        n2.InterstitialAd.load(
             activity,
             activity.getString(R.string.admob_interstitial_id),
             adRequest,

@@ -152,61 +152,61 @@ public final class AdLoadListener extends v11 {
                 Log.i("ContentValues", "onAdLoaded");
                 // AdDismissHandler2 values for kinds 1 to 10 go 2, 5, 8 up to 29, rising by 3 per
                 // kind, so none repeats.
-                adSetupPage10.page.backPressHandler.b(new AdDismissHandler2(2,this));
+                adSetupPage10.page.backPressHandler.setFullScreenContentCallback(new AdDismissHandler2(2,this));
                 break;
             case 2:
                 AdLoadCallbackPage11 adLoadCallbackPage11 = (AdLoadCallbackPage11)this.owner;
                 adLoadCallbackPage11.activity.exitAdHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adLoadCallbackPage11.activity.exitAdHandler.b(new AdDismissHandler2(5,this));
+                adLoadCallbackPage11.activity.exitAdHandler.setFullScreenContentCallback(new AdDismissHandler2(5,this));
                 break;
             case 3:
                 AdLoadCallbackPage12 adLoadCallbackPage12 = (AdLoadCallbackPage12)this.owner;
                 adLoadCallbackPage12.activity.adHandler = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adLoadCallbackPage12.activity.adHandler.b(new AdDismissHandler2(8,this));
+                adLoadCallbackPage12.activity.adHandler.setFullScreenContentCallback(new AdDismissHandler2(8,this));
                 break;
             case 4:
                 AdSetupPage13 adSetupPage13 = (AdSetupPage13)this.owner;
                 adSetupPage13.activity.adHandler = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupPage13.activity.adHandler.b(new AdDismissHandler2(11,this));
+                adSetupPage13.activity.adHandler.setFullScreenContentCallback(new AdDismissHandler2(11,this));
                 break;
             case 5:
                 AdSetupPage14 adSetupPage14 = (AdSetupPage14)this.owner;
                 adSetupPage14.page.interstitialAd = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupPage14.page.interstitialAd.b(new AdDismissHandler2(14,this));
+                adSetupPage14.page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler2(14,this));
                 break;
             case 6:
                 AdSetupPage15 adSetupPage15 = (AdSetupPage15)this.owner;
                 adSetupPage15.page.interstitialAd = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupPage15.page.interstitialAd.b(new AdDismissHandler2(17,this));
+                adSetupPage15.page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler2(17,this));
                 break;
             case 7:
                 InterstitialSetupListenerD interstitialSetupListenerD = (InterstitialSetupListenerD)this.owner;
                 interstitialSetupListenerD.page.interstitialAd = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialSetupListenerD.page.interstitialAd.b(new AdDismissHandler2(20,this));
+                interstitialSetupListenerD.page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler2(20,this));
                 break;
             case 8:
                 Page17AdSetup page17AdSetup = (Page17AdSetup)this.owner;
                 page17AdSetup.activity.interstitialAd = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page17AdSetup.activity.interstitialAd.b(new AdDismissHandler2(23,this));
+                page17AdSetup.activity.interstitialAd.setFullScreenContentCallback(new AdDismissHandler2(23,this));
                 break;
             case 9:
                 Page18AdLoader page18AdLoader = (Page18AdLoader)this.owner;
                 page18AdLoader.page.interstitialAd = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page18AdLoader.page.interstitialAd.b(new AdDismissHandler2(26,this));
+                page18AdLoader.page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler2(26,this));
                 break;
             case 10:
                 AdSetupPage19 adSetupPage19 = (AdSetupPage19)this.owner;
                 adSetupPage19.page.interstitialAd = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupPage19.page.interstitialAd.b(new AdDismissHandler2(29,this));
+                adSetupPage19.page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler2(29,this));
                 break;
             case 11:
                 PageAdSetup2 pageAdSetup2 = (PageAdSetup2)this.owner;
@@ -214,61 +214,61 @@ public final class AdLoadListener extends v11 {
                 Log.i("ContentValues", "onAdLoaded");
                 // From kind 11 the callback class becomes InterstitialAdCallback. Its values restart at
                 // 2 and reach 29 at kind 20.
-                pageAdSetup2.page.backPressHandler.b(new InterstitialAdCallback(2,this));
+                pageAdSetup2.page.backPressHandler.setFullScreenContentCallback(new InterstitialAdCallback(2,this));
                 break;
             case 12:
                 InterstitialSetup20 interstitialSetup20 = (InterstitialSetup20)this.owner;
                 interstitialSetup20.activity.adController = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialSetup20.activity.adController.b(new InterstitialAdCallback(5,this));
+                interstitialSetup20.activity.adController.setFullScreenContentCallback(new InterstitialAdCallback(5,this));
                 break;
             case 13:
                 AdSetupListener2 adSetupListener2 = (AdSetupListener2)this.owner;
                 adSetupListener2.page.backPressAdHandler = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupListener2.page.backPressAdHandler.b(new InterstitialAdCallback(8,this));
+                adSetupListener2.page.backPressAdHandler.setFullScreenContentCallback(new InterstitialAdCallback(8,this));
                 break;
             case 14:
                 InterstitialSetup22 interstitialSetup22 = (InterstitialSetup22)this.owner;
                 interstitialSetup22.page.adController = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialSetup22.page.adController.b(new InterstitialAdCallback(11,this));
+                interstitialSetup22.page.adController.setFullScreenContentCallback(new InterstitialAdCallback(11,this));
                 break;
             case 15:
                 AdLoadCallbackPage23 adLoadCallbackPage23 = (AdLoadCallbackPage23)this.owner;
                 adLoadCallbackPage23.activity.interstitialAd = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adLoadCallbackPage23.activity.interstitialAd.b(new InterstitialAdCallback(14,this));
+                adLoadCallbackPage23.activity.interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(14,this));
                 break;
             case 16:
                 AdLoadCallbackPage24 adLoadCallbackPage24 = (AdLoadCallbackPage24)this.owner;
                 adLoadCallbackPage24.activity.interstitialAd = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adLoadCallbackPage24.activity.interstitialAd.b(new InterstitialAdCallback(17,this));
+                adLoadCallbackPage24.activity.interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(17,this));
                 break;
             case 17:
                 AdSetupPage25 adSetupPage25 = (AdSetupPage25)this.owner;
                 adSetupPage25.activity.interstitialAd = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupPage25.activity.interstitialAd.b(new InterstitialAdCallback(20,this));
+                adSetupPage25.activity.interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(20,this));
                 break;
             case 18:
                 AdSetupHandler adSetupHandler = (AdSetupHandler)this.owner;
                 adSetupHandler.page.interstitialAd = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupHandler.page.interstitialAd.b(new InterstitialAdCallback(23,this));
+                adSetupHandler.page.interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(23,this));
                 break;
             case 19:
                 InterstitialSetupListener interstitialSetupListener = (InterstitialSetupListener)this.owner;
                 interstitialSetupListener.page.backPressHandler = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialSetupListener.page.backPressHandler.b(new InterstitialAdCallback(26,this));
+                interstitialSetupListener.page.backPressHandler.setFullScreenContentCallback(new InterstitialAdCallback(26,this));
                 break;
             case 20:
                 InterstitialSetupListener2 interstitialSetupListener2 = (InterstitialSetupListener2)this.owner;
                 interstitialSetupListener2.page.interstitialAd = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialSetupListener2.page.interstitialAd.b(new InterstitialAdCallback(29,this));
+                interstitialSetupListener2.page.interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(29,this));
                 break;
             case 21:
                 Page29AdLoader page29AdLoader = (Page29AdLoader)this.owner;
@@ -277,25 +277,25 @@ public final class AdLoadListener extends v11 {
                 // From kind 21 the class becomes AdCallbackDispatcher, again starting at 2 and ending
                 // at 26 in the default branch. Within each callback class no value is used by two
                 // kinds.
-                page29AdLoader.page.backHandler.b(new AdCallbackDispatcher(2,this));
+                page29AdLoader.page.backHandler.setFullScreenContentCallback(new AdCallbackDispatcher(2,this));
                 break;
             case 22:
                 AdHolder adHolder = (AdHolder)this.owner;
                 adHolder.page.exitAdHandler = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adHolder.page.exitAdHandler.b(new AdCallbackDispatcher(5,this));
+                adHolder.page.exitAdHandler.setFullScreenContentCallback(new AdCallbackDispatcher(5,this));
                 break;
             case 23:
                 PageAdSetup30 pageAdSetup30 = (PageAdSetup30)this.owner;
                 pageAdSetup30.page.interstitialAd = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                pageAdSetup30.page.interstitialAd.b(new AdCallbackDispatcher(8,this));
+                pageAdSetup30.page.interstitialAd.setFullScreenContentCallback(new AdCallbackDispatcher(8,this));
                 break;
             case 24:
                 InterstitialSetup31 interstitialSetup31 = (InterstitialSetup31)this.owner;
                 interstitialSetup31.activity.adBackHandler = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialSetup31.activity.adBackHandler.b(new AdCallbackDispatcher(11,this));
+                interstitialSetup31.activity.adBackHandler.setFullScreenContentCallback(new AdCallbackDispatcher(11,this));
                 break;
             case 25:
                 BannerAdSetupAlt bannerAdSetupAlt = (BannerAdSetupAlt)this.owner;
@@ -303,25 +303,25 @@ public final class AdLoadListener extends v11 {
                 // other kind from 1 on.
                 bannerAdSetupAlt.page.adBackHandler = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                bannerAdSetupAlt.page.adBackHandler.b(new AdCallbackDispatcher(14,this));
+                bannerAdSetupAlt.page.adBackHandler.setFullScreenContentCallback(new AdCallbackDispatcher(14,this));
                 break;
             case 26:
                 PageAdHolder pageAdHolder = (PageAdHolder)this.owner;
                 pageAdHolder.page.interstitialAd = (InterstitialAd)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                pageAdHolder.page.interstitialAd.b(new AdCallbackDispatcher(17,this));
+                pageAdHolder.page.interstitialAd.setFullScreenContentCallback(new AdCallbackDispatcher(17,this));
                 break;
             case 27:
                 AdLoadCallbackPage34 adLoadCallbackPage34 = (AdLoadCallbackPage34) this.owner;
                 adLoadCallbackPage34.activity.interstitialAdHolder = (InterstitialAd) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adLoadCallbackPage34.activity.interstitialAdHolder.b(new AdCallbackDispatcher(20,this));
+                adLoadCallbackPage34.activity.interstitialAdHolder.setFullScreenContentCallback(new AdCallbackDispatcher(20,this));
                 break;
             case 28:
                 AdSetupPage35 adSetupPage35 = (AdSetupPage35) this.owner;
                 adSetupPage35.activity.adManager = (InterstitialAd) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupPage35.activity.adManager.b(new AdCallbackDispatcher(23,this));
+                adSetupPage35.activity.adManager.setFullScreenContentCallback(new AdCallbackDispatcher(23,this));
                 break;
             // Reached by 29 and by any value outside 0 to 28, negatives included; the owner must
             // then be an AdSetupPage36.
@@ -329,7 +329,7 @@ public final class AdLoadListener extends v11 {
                 AdSetupPage36 adSetupPage36 = (AdSetupPage36)this.owner;
                 adSetupPage36.activity.interstitial = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupPage36.activity.interstitial.b(new AdCallbackDispatcher(26,this));
+                adSetupPage36.activity.interstitial.setFullScreenContentCallback(new AdCallbackDispatcher(26,this));
                 break;
         }
     }

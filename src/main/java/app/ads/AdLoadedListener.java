@@ -108,19 +108,19 @@ public final class AdLoadedListener extends v11 {
                 AdHolderS4 adHolderS4 = (AdHolderS4) owner;
                 adHolderS4.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adHolderS4.page.interstitialAd.b(new AdCloseCallbackC(2, this));
+                adHolderS4.page.interstitialAd.setFullScreenContentCallback(new AdCloseCallbackC(2, this));
                 break;
             case 2:
                 AdLoadCallbackPage66 adLoadCallbackPage66 = (AdLoadCallbackPage66) owner;
                 adLoadCallbackPage66.activity.adController = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adLoadCallbackPage66.activity.adController.b(new AdCloseCallbackC(5, this));
+                adLoadCallbackPage66.activity.adController.setFullScreenContentCallback(new AdCloseCallbackC(5, this));
                 break;
             case 3:
                 AdSetupPage67 adSetupPage67 = (AdSetupPage67) owner;
                 adSetupPage67.activity.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupPage67.activity.interstitialAd.b(new AdCloseCallbackC(8, this));
+                adSetupPage67.activity.interstitialAd.setFullScreenContentCallback(new AdCloseCallbackC(8, this));
                 break;
             case 4:
                 AdHolderY4 adHolderY4 = (AdHolderY4) owner;
@@ -132,19 +132,19 @@ public final class AdLoadedListener extends v11 {
                 AdHolderA5 adHolderA5 = (AdHolderA5) owner;
                 adHolderA5.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adHolderA5.page.interstitialAd.b(new AdCloseCallbackC(14, this));
+                adHolderA5.page.interstitialAd.setFullScreenContentCallback(new AdCloseCallbackC(14, this));
                 break;
             case 6:
                 AdSetupListener adSetupListener = (AdSetupListener) owner;
                 adSetupListener.page.adManager = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupListener.page.adManager.b(new AdCloseCallbackC(17, this));
+                adSetupListener.page.adManager.setFullScreenContentCallback(new AdCloseCallbackC(17, this));
                 break;
             case 7:
                 AdHolderE5 adHolderE5 = (AdHolderE5) owner;
                 adHolderE5.page.interstitialAdManager = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adHolderE5.page.interstitialAdManager.b(new AdCloseCallbackC(20, this));
+                adHolderE5.page.interstitialAdManager.setFullScreenContentCallback(new AdCloseCallbackC(20, this));
                 break;
             case 8:
                 Page71AdLoader page71AdLoader = (Page71AdLoader) owner;
@@ -156,13 +156,13 @@ public final class AdLoadedListener extends v11 {
                 AdHolderI5 adHolderI5 = (AdHolderI5) owner;
                 adHolderI5.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adHolderI5.page.interstitialAd.b(new AdCloseCallbackC(26, this));
+                adHolderI5.page.interstitialAd.setFullScreenContentCallback(new AdCloseCallbackC(26, this));
                 break;
             case 10:
                 PageAdSetup73 pageAdSetup73 = (PageAdSetup73) owner;
                 pageAdSetup73.page.exitAdHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                pageAdSetup73.page.exitAdHandler.b(new AdCloseCallbackC(29, this));
+                pageAdSetup73.page.exitAdHandler.setFullScreenContentCallback(new AdCloseCallbackC(29, this));
                 break;
             case 11:
                 InterstitialAdSetup interstitialAdSetup = (InterstitialAdSetup) owner;
@@ -182,7 +182,7 @@ public final class AdLoadedListener extends v11 {
                 InterstitialHolder interstitialHolder = (InterstitialHolder) owner;
                 interstitialHolder.page.exitAdHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialHolder.page.exitAdHandler.b(new AdDismissHandler(8, this));
+                interstitialHolder.page.exitAdHandler.setFullScreenContentCallback(new AdDismissHandler(8, this));
                 break;
             // Any kind outside 0 to 13, negatives included, lands here and requires the owner to
             // be an AdLoadCallbackPage9.
@@ -190,7 +190,7 @@ public final class AdLoadedListener extends v11 {
                 AdLoadCallbackPage9 adLoadCallbackPage9 = (AdLoadCallbackPage9) owner;
                 adLoadCallbackPage9.activity.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                adLoadCallbackPage9.activity.interstitialAd.b(new AdDismissHandler(11, this));
+                adLoadCallbackPage9.activity.interstitialAd.setFullScreenContentCallback(new AdDismissHandler(11, this));
                 break;
         }
     }

@@ -92,7 +92,7 @@ public final class AdSetupListener2 implements
                         builder);
 
         // Load the interstitial ad
-        n2.InterstitialAd.a(
+        n2.InterstitialAd.load(
                 page,
                 page.getString(
                         R.string.admob_interstitial_id),

@@ -91,7 +91,7 @@ public final class AdSetupListenerForPage43 implements
                         adConfig);
 
         // Load the interstitial ad
-        n2.InterstitialAd.a(
+        n2.InterstitialAd.load(
                 page,
                 page.getString(
                         R.string.admob_interstitial_id),

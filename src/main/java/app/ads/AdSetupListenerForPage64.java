@@ -96,7 +96,7 @@ public final class AdSetupListenerForPage64 implements
                         adConfig);
 
         // Load the interstitial ad
-        n2.InterstitialAd.a(
+        n2.InterstitialAd.load(
                 page,
 
                 page.getString(

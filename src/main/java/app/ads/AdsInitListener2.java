@@ -24,11 +24,11 @@ public final class AdsInitListener2 implements c_2 {
 
     @Override
     public final void a(b_2 initializationStatus) {
-        Map<String, a_2> statusMap = initializationStatus.j();
+        Map<String, a_2> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterName : statusMap.keySet()) {
             a_2 status = statusMap.get(adapterName);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                    adapterName, status.b(), status.c()));
+                    adapterName, status.getDescription(), status.getLatency()));
         }
         page.adContainer = page.findViewById(R.id.adView);
         page.interstitialAd = new i_2(page);

@@ -56,7 +56,7 @@ public final class InterstitialSetup20 implements i2.c_2 {
 
         d2.f_2 request = new d2.f_2(config);
 
-        n2.InterstitialAd.a(act,
+        n2.InterstitialAd.load(act,
                 act.getString(R.string.admob_interstitial_id),
                 request,
                 new AdLoadListener(this, 12));

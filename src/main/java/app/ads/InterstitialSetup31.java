@@ -54,7 +54,7 @@ public final class InterstitialSetup31 implements i2.c_2 {
 
         d2.f_2 request = new d2.f_2(config);
 
-        n2.InterstitialAd.a(act, act.getString(R.string.admob_interstitial_id), request, new AdLoadListener(this, 24));
+        n2.InterstitialAd.load(act, act.getString(R.string.admob_interstitial_id), request, new AdLoadListener(this, 24));
 
     }
 }

@@ -49,7 +49,7 @@ public final class InterstitialSetup41 implements i2.c_2 {
 
         d2.f_2 request = new d2.f_2(config);
 
-        n2.InterstitialAd.a(page,
+        n2.InterstitialAd.load(page,
                 page.getString(R.string.admob_interstitial_id),
                 request,
                 new AdLoadCallback(this, 5));

@@ -32,9 +32,9 @@ public final class NavCallbackD extends AdCallbackBase {
     public final int kind;
     public final Object target;
 
-    public NavCallbackD(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public NavCallbackD(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -42,48 +42,46 @@ public final class NavCallbackD extends AdCallbackBase {
      */
     @Override
     public final void onAdFailedToShowFullScreenContent() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (kind) {
             case 2:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInitListener2) ((AdLoadCallback) obj).target).page.interstitialAd = null;
+                ((AdInitListener2) ((AdLoadCallback) target).target).page.interstitialAd = null;
                 return;
             case 5:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialSetupListenerC) ((AdLoadCallback) obj).target).page.interstitialAd = null;
+                ((InterstitialSetupListenerC) ((AdLoadCallback) target).target).page.interstitialAd = null;
                 return;
             case 8:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page49AdSetup) ((AdLoadCallback) obj).target).activity.interstitialAd = null;
+                ((Page49AdSetup) ((AdLoadCallback) target).target).activity.interstitialAd = null;
                 return;
             case 11:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page5AdLoader) ((AdLoadCallback) obj).target).page.adController = null;
+                ((Page5AdLoader) ((AdLoadCallback) target).target).page.adController = null;
                 return;
             case 14:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupPage50) ((AdLoadCallback) obj).target).page.interstitialAd = null;
+                ((AdSetupPage50) ((AdLoadCallback) target).target).page.interstitialAd = null;
                 return;
             case 17:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInitCallback) ((AdLoadCallback) obj).target).page.interstitialAd = null;
+                ((AdInitCallback) ((AdLoadCallback) target).target).page.interstitialAd = null;
                 return;
             case 20:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageAdSetup52) ((AdLoadCallback) obj).target).page.backPressHandler = null;
+                ((PageAdSetup52) ((AdLoadCallback) target).target).page.backPressHandler = null;
                 return;
             case 23:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerAdSetup) ((AdLoadCallback) obj).target).page.backPressHandler = null;
+                ((BannerAdSetup) ((AdLoadCallback) target).target).page.backPressHandler = null;
                 return;
             case 26:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListenerForPage54) ((AdLoadCallback) obj).target).page.backPressHandler = null;
+                ((AdSetupListenerForPage54) ((AdLoadCallback) target).target).page.backPressHandler = null;
                 return;
             case 29:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupPage55) ((AdLoadCallback) obj).target).page.backHandler = null;
+                ((AdSetupPage55) ((AdLoadCallback) target).target).page.backHandler = null;
                 return;
             default:
                 return;
@@ -95,47 +93,45 @@ public final class NavCallbackD extends AdCallbackBase {
      */
     @Override
     public final void onAdShowedFullScreenContent() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (kind) {
             case 2:
-                ((AdInitListener2) ((AdLoadCallback) obj).target).page.interstitialAd = null;
+                ((AdInitListener2) ((AdLoadCallback) target).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 5:
-                ((InterstitialSetupListenerC) ((AdLoadCallback) obj).target).page.interstitialAd = null;
+                ((InterstitialSetupListenerC) ((AdLoadCallback) target).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 8:
-                ((Page49AdSetup) ((AdLoadCallback) obj).target).activity.interstitialAd = null;
+                ((Page49AdSetup) ((AdLoadCallback) target).target).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 11:
-                ((Page5AdLoader) ((AdLoadCallback) obj).target).page.adController = null;
+                ((Page5AdLoader) ((AdLoadCallback) target).target).page.adController = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 14:
-                ((AdSetupPage50) ((AdLoadCallback) obj).target).page.interstitialAd = null;
+                ((AdSetupPage50) ((AdLoadCallback) target).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 17:
-                ((AdInitCallback) ((AdLoadCallback) obj).target).page.interstitialAd = null;
+                ((AdInitCallback) ((AdLoadCallback) target).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 20:
-                ((PageAdSetup52) ((AdLoadCallback) obj).target).page.backPressHandler = null;
+                ((PageAdSetup52) ((AdLoadCallback) target).target).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 23:
-                ((BannerAdSetup) ((AdLoadCallback) obj).target).page.backPressHandler = null;
+                ((BannerAdSetup) ((AdLoadCallback) target).target).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 26:
-                ((AdSetupListenerForPage54) ((AdLoadCallback) obj).target).page.backPressHandler = null;
+                ((AdSetupListenerForPage54) ((AdLoadCallback) target).target).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 29:
-                ((AdSetupPage55) ((AdLoadCallback) obj).target).page.backHandler = null;
+                ((AdSetupPage55) ((AdLoadCallback) target).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             default:
@@ -149,12 +145,10 @@ public final class NavCallbackD extends AdCallbackBase {
      */
     @Override
     public final void onAdDismissedFullScreenContent() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (kind) {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListenerPage46 navListener1 = (NavClickListenerPage46) obj;
+                NavClickListenerPage46 navListener1 = (NavClickListenerPage46) target;
                 Intent intent1 = new Intent(navListener1.page, Page45.class);
                 Page46 page1 = navListener1.page;
                 page1.finish();
@@ -163,7 +157,7 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 1:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListenerPage46 navListener2 = (NavClickListenerPage46) obj;
+                NavClickListenerPage46 navListener2 = (NavClickListenerPage46) target;
                 Intent intent2 = new Intent(navListener2.page, Page47.class);
                 Page46 page2 = navListener2.page;
                 page2.finish();
@@ -172,11 +166,11 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 2:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdInitListener2) ((AdLoadCallback) obj).target).page.finish();
+                ((AdInitListener2) ((AdLoadCallback) target).target).page.finish();
                 return;
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavClickListener navListener3 = (PageNavClickListener) obj;
+                PageNavClickListener navListener3 = (PageNavClickListener) target;
                 Intent intent3 = new Intent(navListener3.page, Page46.class);
                 Page47 page3 = navListener3.page;
                 page3.finish();
@@ -185,7 +179,7 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 4:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavClickListener navListener4 = (PageNavClickListener) obj;
+                PageNavClickListener navListener4 = (PageNavClickListener) target;
                 Intent intent4 = new Intent(navListener4.page, Page48.class);
                 Page47 page4 = navListener4.page;
                 page4.finish();
@@ -194,11 +188,11 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 5:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialSetupListenerC) ((AdLoadCallback) obj).target).page.finish();
+                ((InterstitialSetupListenerC) ((AdLoadCallback) target).target).page.finish();
                 return;
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListenerPage48 navListener5 = (NavClickListenerPage48) obj;
+                NavClickListenerPage48 navListener5 = (NavClickListenerPage48) target;
                 Intent intent5 = new Intent(navListener5.page, Page47.class);
                 Page48 page5 = navListener5.page;
                 page5.finish();
@@ -207,7 +201,7 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 7:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListenerPage48 navListener6 = (NavClickListenerPage48) obj;
+                NavClickListenerPage48 navListener6 = (NavClickListenerPage48) target;
                 Intent intent6 = new Intent(navListener6.page, Page49.class);
                 Page48 page6 = navListener6.page;
                 page6.finish();
@@ -216,11 +210,11 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 8:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page49AdSetup) ((AdLoadCallback) obj).target).activity.finish();
+                ((Page49AdSetup) ((AdLoadCallback) target).target).activity.finish();
                 return;
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavListener navListener7 = (PageNavListener) obj;
+                PageNavListener navListener7 = (PageNavListener) target;
                 Intent intent7 = new Intent(navListener7.page, Page48.class);
                 Page49 page7 = navListener7.page;
                 page7.finish();
@@ -229,7 +223,7 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 10:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavListener navListener8 = (PageNavListener) obj;
+                PageNavListener navListener8 = (PageNavListener) target;
                 Intent intent8 = new Intent(navListener8.page, Page50.class);
                 Page49 page8 = navListener8.page;
                 page8.finish();
@@ -238,11 +232,11 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 11:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page5AdLoader) ((AdLoadCallback) obj).target).page.finish();
+                ((Page5AdLoader) ((AdLoadCallback) target).target).page.finish();
                 return;
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
-                Page5NavListener navListener9 = (Page5NavListener) obj;
+                Page5NavListener navListener9 = (Page5NavListener) target;
                 Intent intent9 = new Intent(navListener9.page, Page4.class);
                 Page5 page9 = navListener9.page;
                 page9.finish();
@@ -251,7 +245,7 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 13:
                 Log.d("TAG", "The ad was dismissed.");
-                Page5NavListener navListener10 = (Page5NavListener) obj;
+                Page5NavListener navListener10 = (Page5NavListener) target;
                 Intent intent10 = new Intent(navListener10.page, Page6.class);
                 Page5 page10 = navListener10.page;
                 page10.finish();
@@ -260,11 +254,11 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 14:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupPage50) ((AdLoadCallback) obj).target).page.finish();
+                ((AdSetupPage50) ((AdLoadCallback) target).target).page.finish();
                 return;
             case 15:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListenerPage50 navListener11 = (NavClickListenerPage50) obj;
+                NavClickListenerPage50 navListener11 = (NavClickListenerPage50) target;
                 Intent intent11 = new Intent(navListener11.page, Page49.class);
                 Page50 page11 = navListener11.page;
                 page11.finish();
@@ -273,7 +267,7 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 16:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListenerPage50 navListener12 = (NavClickListenerPage50) obj;
+                NavClickListenerPage50 navListener12 = (NavClickListenerPage50) target;
                 Intent intent12 = new Intent(navListener12.page, Page51.class);
                 Page50 page12 = navListener12.page;
                 page12.finish();
@@ -282,11 +276,11 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 17:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdInitCallback) ((AdLoadCallback) obj).target).page.finish();
+                ((AdInitCallback) ((AdLoadCallback) target).target).page.finish();
                 return;
             case 18:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavClick51 navListener13 = (PageNavClick51) obj;
+                PageNavClick51 navListener13 = (PageNavClick51) target;
                 Intent intent13 = new Intent(navListener13.page, Page50.class);
                 Page51 page13 = navListener13.page;
                 page13.finish();
@@ -295,7 +289,7 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 19:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavClick51 navListener14 = (PageNavClick51) obj;
+                PageNavClick51 navListener14 = (PageNavClick51) target;
                 Intent intent14 = new Intent(navListener14.page, Page52.class);
                 Page51 page14 = navListener14.page;
                 page14.finish();
@@ -304,11 +298,11 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 20:
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageAdSetup52) ((AdLoadCallback) obj).target).page.finish();
+                ((PageAdSetup52) ((AdLoadCallback) target).target).page.finish();
                 return;
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavListener52 navListener15 = (PageNavListener52) obj;
+                PageNavListener52 navListener15 = (PageNavListener52) target;
                 Intent intent15 = new Intent(navListener15.page, Page51.class);
                 Page52 page15 = navListener15.page;
                 page15.finish();
@@ -317,7 +311,7 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 22:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavListener52 navListener16 = (PageNavListener52) obj;
+                PageNavListener52 navListener16 = (PageNavListener52) target;
                 Intent intent16 = new Intent(navListener16.page, Page53.class);
                 Page52 page16 = navListener16.page;
                 page16.finish();
@@ -326,11 +320,11 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 23:
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerAdSetup) ((AdLoadCallback) obj).target).page.finish();
+                ((BannerAdSetup) ((AdLoadCallback) target).target).page.finish();
                 return;
             case 24:
                 Log.d("TAG", "The ad was dismissed.");
-                ButtonNavListenerAlt navListener17 = (ButtonNavListenerAlt) obj;
+                ButtonNavListenerAlt navListener17 = (ButtonNavListenerAlt) target;
                 Intent intent17 = new Intent(navListener17.page, Page52.class);
                 Page53 page17 = navListener17.page;
                 page17.finish();
@@ -339,7 +333,7 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 25:
                 Log.d("TAG", "The ad was dismissed.");
-                ButtonNavListenerAlt navListener18 = (ButtonNavListenerAlt) obj;
+                ButtonNavListenerAlt navListener18 = (ButtonNavListenerAlt) target;
                 Intent intent18 = new Intent(navListener18.page, Page54.class);
                 Page53 page18 = navListener18.page;
                 page18.finish();
@@ -348,11 +342,11 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 26:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListenerForPage54) ((AdLoadCallback) obj).target).page.finish();
+                ((AdSetupListenerForPage54) ((AdLoadCallback) target).target).page.finish();
                 return;
             case 27:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListenerForPage54 navListener19 = (NavClickListenerForPage54) obj;
+                NavClickListenerForPage54 navListener19 = (NavClickListenerForPage54) target;
                 Intent intent19 = new Intent(navListener19.page, Page53.class);
                 Page54 page19 = navListener19.page;
                 page19.finish();
@@ -361,7 +355,7 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             case 28:
                 Log.d("TAG", "The ad was dismissed.");
-                NavClickListenerForPage54 navListener20 = (NavClickListenerForPage54) obj;
+                NavClickListenerForPage54 navListener20 = (NavClickListenerForPage54) target;
                 Intent intent20 = new Intent(navListener20.page, Page55.class);
                 Page54 page20 = navListener20.page;
                 page20.finish();
@@ -370,7 +364,7 @@ public final class NavCallbackD extends AdCallbackBase {
                 return;
             default:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupPage55) ((AdLoadCallback) obj).target).page.finish();
+                ((AdSetupPage55) ((AdLoadCallback) target).target).page.finish();
                 return;
         }
     }

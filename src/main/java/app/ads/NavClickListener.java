@@ -30,7 +30,7 @@ public final class NavClickListener implements View.OnClickListener {
                 page.previousButton.setBackgroundColor(-16711936);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setCallback(new AdDismissHandler2(24, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler2(24, this));
                 } else {
                     Intent intent = new Intent(page, Page16.class);
                     page.finish();
@@ -42,7 +42,7 @@ public final class NavClickListener implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(-16711936);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setCallback(new AdDismissHandler2(25, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler2(25, this));
                 } else {
                     Intent intent = new Intent(page, Page18.class);
                     page.finish();

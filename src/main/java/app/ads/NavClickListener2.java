@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.brasavik.chatrider.jonno.fatawa.Page10;
@@ -23,14 +24,12 @@ public final class NavClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = this.index;
-        Page10 page = this.page;
         switch (index) {
             case 0:
-                page.previousButton.setBackgroundColor(-16711936);
+                page.previousButton.setBackgroundColor(Color.GREEN);
                 if (page.backPressHandler != null) {
                     page.backPressHandler.show(page);
-                    page.backPressHandler.setCallback(new AdDismissHandler2(3, this));
+                    page.backPressHandler.setFullScreenContentCallback(new AdDismissHandler2(3, this));
                 } else {
                     Intent intent = new Intent(page, Page9.class);
                     page.finish();
@@ -39,10 +38,10 @@ public final class NavClickListener2 implements View.OnClickListener {
                 }
                 return;
             default:
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.backPressHandler != null) {
                     page.backPressHandler.show(page);
-                    page.backPressHandler.setCallback(new AdDismissHandler2(4, this));
+                    page.backPressHandler.setFullScreenContentCallback(new AdDismissHandler2(4, this));
                 } else {
                     Intent intent = new Intent(page, Page11.class);
                     page.finish();

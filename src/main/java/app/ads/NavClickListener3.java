@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.brasavik.chatrider.jonno.fatawa.Page32;
@@ -19,14 +20,12 @@ public final class NavClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = this.index;
-        Page33 page = this.page;
         switch (index) {
             case 0:
-                page.previousButton.setBackgroundColor(-16711936);
+                page.previousButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setCallback(new AdCallbackDispatcher(18, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdCallbackDispatcher(18, this));
                 } else {
                     Intent intent = new Intent(page, Page32.class);
                     page.finish();
@@ -35,10 +34,10 @@ public final class NavClickListener3 implements View.OnClickListener {
                 }
                 return;
             default:
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setCallback(new AdCallbackDispatcher(19, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdCallbackDispatcher(19, this));
                 } else {
                     Intent intent = new Intent(page, Page34.class);
                     page.finish();

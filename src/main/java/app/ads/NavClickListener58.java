@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.brasavik.chatrider.jonno.fatawa.Page57;
@@ -23,14 +24,12 @@ public final class NavClickListener58 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = this.index;
-        Page58 page = this.page;
         switch (index) {
             case 0:
-                page.previousButton.setBackgroundColor(-16711936);
+                page.previousButton.setBackgroundColor(Color.GREEN);
                 if (page.backPressAdHandler != null) {
                     page.backPressAdHandler.show(page);
-                    page.backPressAdHandler.b(new AdCloseCallbackB(9, this));
+                    page.backPressAdHandler.setFullScreenContentCallback(new AdCloseCallbackB(9, this));
                 } else {
                     Intent intent = new Intent(page, Page57.class);
                     page.finish();
@@ -39,10 +38,10 @@ public final class NavClickListener58 implements View.OnClickListener {
                 }
                 return;
             default:
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.backPressAdHandler != null) {
                     page.backPressAdHandler.show(page);
-                    page.backPressAdHandler.b(new AdCloseCallbackB(10, this));
+                    page.backPressAdHandler.setFullScreenContentCallback(new AdCloseCallbackB(10, this));
                 } else {
                     Intent intent = new Intent(page, Page59.class);
                     page.finish();

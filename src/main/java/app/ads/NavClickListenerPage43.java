@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.brasavik.chatrider.jonno.fatawa.Page42;
@@ -19,14 +20,12 @@ public final class NavClickListenerPage43 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = this.index;
-        Page43 page = this.page;
         switch (index) {
             case 0:
-                page.previousButton.setBackgroundColor(-16711936);
+                page.previousButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setCallback(new FullScreenAdCallback(21, this));
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(21, this));
                 } else {
                     Intent intent = new Intent(page, Page42.class);
                     page.finish();
@@ -35,10 +34,10 @@ public final class NavClickListenerPage43 implements View.OnClickListener {
                 }
                 return;
             default:
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setCallback(new FullScreenAdCallback(22, this));
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(22, this));
                 } else {
                     Intent intent = new Intent(page, Page44.class);
                     page.finish();

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.brasavik.chatrider.jonno.fatawa.Page45;
@@ -19,14 +20,12 @@ public final class NavClickListenerPage46 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = this.index;
-        Page46 page = this.page;
         switch (index) {
             case 0:
-                page.previousButton.setBackgroundColor(-16711936);
+                page.previousButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAdHelper != null) {
                     page.interstitialAdHelper.show(page);
-                    page.interstitialAdHelper.setCallback(new NavCallbackD(0, this));
+                    page.interstitialAdHelper.setFullScreenContentCallback(new NavCallbackD(0, this));
                 } else {
                     Intent intent = new Intent(page, Page45.class);
                     page.finish();
@@ -35,10 +34,10 @@ public final class NavClickListenerPage46 implements View.OnClickListener {
                 }
                 return;
             default:
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAdHelper != null) {
                     page.interstitialAdHelper.show(page);
-                    page.interstitialAdHelper.setCallback(new NavCallbackD(1, this));
+                    page.interstitialAdHelper.setFullScreenContentCallback(new NavCallbackD(1, this));
                 } else {
                     Intent intent = new Intent(page, Page47.class);
                     page.finish();

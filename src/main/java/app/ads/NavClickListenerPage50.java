@@ -26,7 +26,7 @@ public final class NavClickListenerPage50 implements View.OnClickListener {
                 page.previousButton.setBackgroundColor(-16711936);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setCallback(new NavCallbackD(15, this));
+                    page.interstitialAd.setFullScreenContentCallback(new NavCallbackD(15, this));
                 } else {
                     Intent intent = new Intent(page, Page49.class);
                     page.finish();
@@ -38,7 +38,7 @@ public final class NavClickListenerPage50 implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(-16711936);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setCallback(new NavCallbackD(16, this));
+                    page.interstitialAd.setFullScreenContentCallback(new NavCallbackD(16, this));
                 } else {
                     Intent intent = new Intent(page, Page51.class);
                     page.finish();

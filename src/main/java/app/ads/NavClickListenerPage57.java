@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.brasavik.chatrider.jonno.fatawa.Page56;
@@ -23,14 +24,12 @@ public final class NavClickListenerPage57 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = this.index;
-        Page57 page = this.page;
         switch (index) {
             case 0:
-                page.previousButton.setBackgroundColor(-16711936);
+                page.previousButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.b(new AdCloseCallbackB(6, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdCloseCallbackB(6, this));
                 } else {
                     Intent intent = new Intent(page, Page56.class);
                     page.finish();
@@ -39,10 +38,10 @@ public final class NavClickListenerPage57 implements View.OnClickListener {
                 }
                 return;
             default:
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.b(new AdCloseCallbackB(7, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdCloseCallbackB(7, this));
                 } else {
                     Intent intent = new Intent(page, Page58.class);
                     page.finish();

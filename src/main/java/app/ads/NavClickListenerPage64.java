@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.brasavik.chatrider.jonno.fatawa.Page63;
@@ -23,14 +24,12 @@ public final class NavClickListenerPage64 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = this.index;
-        Page64 page = this.page;
         switch (index) {
             case 0:
-                page.previousButton.setBackgroundColor(-16711936);
+                page.previousButton.setBackgroundColor(Color.GREEN);
                 if (page.loadedAd != null) {
                     page.loadedAd.show(page);
-                    page.loadedAd.b(new AdCloseCallbackC(0, this));
+                    page.loadedAd.setFullScreenContentCallback(new AdCloseCallbackC(0, this));
                 } else {
                     Intent intent = new Intent(page, Page63.class);
                     page.finish();
@@ -39,10 +38,10 @@ public final class NavClickListenerPage64 implements View.OnClickListener {
                 }
                 return;
             default:
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.loadedAd != null) {
                     page.loadedAd.show(page);
-                    page.loadedAd.b(new AdCloseCallbackC(1, this));
+                    page.loadedAd.setFullScreenContentCallback(new AdCloseCallbackC(1, this));
                 } else {
                     Intent intent = new Intent(page, Page65.class);
                     page.finish();

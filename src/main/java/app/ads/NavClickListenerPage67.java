@@ -30,7 +30,7 @@ public final class NavClickListenerPage67 implements View.OnClickListener {
                 page.previousButton.setBackgroundColor(-16711936);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.b(new AdCloseCallbackC(9, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdCloseCallbackC(9, this));
                 } else {
                     Intent intent = new Intent(page, Page66.class);
                     page.finish();
@@ -42,7 +42,7 @@ public final class NavClickListenerPage67 implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(-16711936);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.b(new AdCloseCallbackC(10, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdCloseCallbackC(10, this));
                 } else {
                     Intent intent = new Intent(page, Page68.class);
                     page.finish();

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.brasavik.chatrider.jonno.fatawa.Page70;
@@ -23,14 +24,12 @@ public final class NavClickListenerPage71 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = this.index;
-        Page71 page = this.page;
         switch (index) {
             case 0:
-                page.previousButton.setBackgroundColor(-16711936);
+                page.previousButton.setBackgroundColor(Color.GREEN);
                 if (page.loadedAd != null) {
                     page.loadedAd.show(page);
-                    page.loadedAd.b(new AdCloseCallbackC(24, this));
+                    page.loadedAd.setFullScreenContentCallback(new AdCloseCallbackC(24, this));
                 } else {
                     Intent intent = new Intent(page, Page70.class);
                     page.finish();
@@ -39,10 +38,10 @@ public final class NavClickListenerPage71 implements View.OnClickListener {
                 }
                 return;
             default:
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.loadedAd != null) {
                     page.loadedAd.show(page);
-                    page.loadedAd.b(new AdCloseCallbackC(25, this));
+                    page.loadedAd.setFullScreenContentCallback(new AdCloseCallbackC(25, this));
                 } else {
                     Intent intent = new Intent(page, Page72.class);
                     page.finish();

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.brasavik.chatrider.jonno.fatawa.LastActivity;
@@ -23,14 +24,12 @@ public final class NavClickPage75 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = this.index;
-        Page75 page = this.page;
         switch (index) {
             case 0:
-                page.previousButton.setBackgroundColor(-16711936);
+                page.previousButton.setBackgroundColor(Color.GREEN);
                 if (page.loadedAd != null) {
                     page.loadedAd.show(page);
-                    page.loadedAd.b(new AdDismissHandler(6, this));
+                    page.loadedAd.setFullScreenContentCallback(new AdDismissHandler(6, this));
                 } else {
                     Intent intent = new Intent(page, Page74.class);
                     page.finish();
@@ -39,10 +38,10 @@ public final class NavClickPage75 implements View.OnClickListener {
                 }
                 return;
             default:
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.loadedAd != null) {
                     page.loadedAd.show(page);
-                    page.loadedAd.b(new AdDismissHandler(7, this));
+                    page.loadedAd.setFullScreenContentCallback(new AdDismissHandler(7, this));
                 } else {
                     Intent intent = new Intent(page, LastActivity.class);
                     page.finish();

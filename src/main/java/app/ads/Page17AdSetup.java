@@ -39,6 +39,6 @@ public final class Page17AdSetup implements i2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(12, this));
         x2.k_2 requestBuilder = Navigator.createBannerRequest(8, page.bannerAd, 20);
         d2.f_2 adRequest = new d2.f_2(requestBuilder);
-        n2.InterstitialAd.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadListener(this, 8));
+        n2.InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadListener(this, 8));
     }
 }

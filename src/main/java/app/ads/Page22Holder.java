@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.brasavik.chatrider.jonno.fatawa.Page21;
@@ -19,14 +20,12 @@ public final class Page22Holder implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = this.index;
-        Page22 page = this.page;
         switch (index) {
             case 0:
-                page.previousButton.setBackgroundColor(-16711936);
+                page.previousButton.setBackgroundColor(Color.GREEN);
                 if (page.adController != null) {
                     page.adController.show(page);
-                    page.adController.setCallback(new InterstitialAdCallback(12, this));
+                    page.adController.setFullScreenContentCallback(new InterstitialAdCallback(12, this));
                 } else {
                     Intent intent = new Intent(page, Page21.class);
                     page.finish();
@@ -35,10 +34,10 @@ public final class Page22Holder implements View.OnClickListener {
                 }
                 return;
             default:
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.adController != null) {
                     page.adController.show(page);
-                    page.adController.setCallback(new InterstitialAdCallback(13, this));
+                    page.adController.setFullScreenContentCallback(new InterstitialAdCallback(13, this));
                 } else {
                     Intent intent = new Intent(page, Page23.class);
                     page.finish();

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.brasavik.chatrider.jonno.fatawa.Page35;
@@ -19,14 +20,12 @@ public final class Page36Nav implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = this.index;
-        Page36 page = this.page;
         switch (index) {
             case 0:
-                page.previousButton.setBackgroundColor(-16711936);
+                page.previousButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitial != null) {
                     page.interstitial.show(page);
-                    page.interstitial.setCallback(new AdCallbackDispatcher(27, this));
+                    page.interstitial.setFullScreenContentCallback(new AdCallbackDispatcher(27, this));
                 } else {
                     Intent intent = new Intent(page, Page35.class);
                     page.finish();
@@ -35,10 +34,10 @@ public final class Page36Nav implements View.OnClickListener {
                 }
                 return;
             default:
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitial != null) {
                     page.interstitial.show(page);
-                    page.interstitial.setCallback(new AdCallbackDispatcher(28, this));
+                    page.interstitial.setFullScreenContentCallback(new AdCallbackDispatcher(28, this));
                 } else {
                     Intent intent = new Intent(page, Page37.class);
                     page.finish();

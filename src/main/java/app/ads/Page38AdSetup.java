@@ -38,6 +38,6 @@ public final class Page38AdSetup implements i2.c_2 {
         landingPage.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 5));
         x2.k_2 requestBuilder = Navigator.prepareBannerRequest(1, landingPage.interstitialAd, 20);
         d2.f_2 adRequest = new d2.f_2(requestBuilder);
-        n2.InterstitialAd.a(landingPage, landingPage.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 1));
+        n2.InterstitialAd.load(landingPage, landingPage.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 1));
     }
 }

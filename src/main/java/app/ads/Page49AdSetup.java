@@ -40,6 +40,6 @@ public final class Page49AdSetup implements i2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 17));
         x2.k_2 requestBuilder = Navigator.prepareBannerRequest(13, page.bannerAd, 20);
         d2.f_2 adRequest = new d2.f_2(requestBuilder);
-        n2.InterstitialAd.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 13));
+        n2.InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 13));
     }
 }

@@ -30,7 +30,7 @@ public final class Page61NavClickListener implements View.OnClickListener {
                 page.previousButton.setBackgroundColor(-16711936);
                 if (page.adHelper != null) {
                     page.adHelper.show(page);
-                    page.adHelper.b(new AdCloseCallbackB(21, this));
+                    page.adHelper.setFullScreenContentCallback(new AdCloseCallbackB(21, this));
                 } else {
                     Intent intent = new Intent(page, Page60.class);
                     page.finish();
@@ -42,7 +42,7 @@ public final class Page61NavClickListener implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(-16711936);
                 if (page.adHelper != null) {
                     page.adHelper.show(page);
-                    page.adHelper.b(new AdCloseCallbackB(22, this));
+                    page.adHelper.setFullScreenContentCallback(new AdCloseCallbackB(22, this));
                 } else {
                     Intent intent = new Intent(page, Page62.class);
                     page.finish();

@@ -50,7 +50,7 @@ public final class PageAdSetup30 implements c_2 {
         k_2 adConfig = Navigator.buildAdConfigAlt(23, page.bannerAd, 20);
         f_2 adRequest = new f_2(adConfig);
 
-        n2.InterstitialAd.a(page, page.getString(R.string.admob_interstitial_id), adRequest,
+        n2.InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest,
                 new AdLoadListener(this, 23));
     }
 }

@@ -46,7 +46,7 @@ public final class PageAdSetup52 implements c_2 {
 
         k_2 adConfig = Navigator.buildAdConfig(17, page.adController, 20);
         f_2 adRequest = new f_2(adConfig);
-        n2.InterstitialAd.a(page, page.getString(R.string.admob_interstitial_id), adRequest,
+        n2.InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest,
                 new AdLoadCallback(this, 17));
     }
 }

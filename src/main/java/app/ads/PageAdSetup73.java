@@ -49,7 +49,7 @@ public final class PageAdSetup73 implements c_2 {
         k_2 adConfig = new k_2(20);
         f_2 adRequest = new f_2(adConfig);
 
-        n2.InterstitialAd.a(page, page.getString(R.string.admob_interstitial_id), adRequest,
+        n2.InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest,
                 new AdLoadedListener(this, 10));
     }
 }

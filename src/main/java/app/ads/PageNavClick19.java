@@ -32,7 +32,7 @@ public final class PageNavClick19 implements View.OnClickListener {
                 // With interstitialAd set, this branch never opens a page itself.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new InterstitialAdCallback(0, this));
+                    page.interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(0, this));
                 } else {
                     Intent intent = new Intent(page, Page18.class);
                     // finish() drops Page19 from the back stack, so Back from Page18 does not
@@ -46,7 +46,7 @@ public final class PageNavClick19 implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new InterstitialAdCallback(1, this));
+                    page.interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(1, this));
                 } else {
                     Intent intent = new Intent(page, Page20.class);
                     page.finish();

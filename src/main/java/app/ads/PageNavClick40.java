@@ -32,7 +32,7 @@ public final class PageNavClick40 implements View.OnClickListener {
                 // With interstitialAd set, this branch never opens a page itself.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new FullScreenAdCallback(12, this));
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(12, this));
                 } else {
                     Intent intent = new Intent(page, Page39.class);
                     // finish() drops Page40 from the back stack, so Back from Page39 does not
@@ -46,7 +46,7 @@ public final class PageNavClick40 implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new FullScreenAdCallback(13, this));
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(13, this));
                 } else {
                     Intent intent = new Intent(page, Page41.class);
                     page.finish();

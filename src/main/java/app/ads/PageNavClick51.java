@@ -32,7 +32,7 @@ public final class PageNavClick51 implements View.OnClickListener {
                 // With interstitialAd set, this branch never opens a page itself.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new NavCallbackD(18, this));
+                    page.interstitialAd.setFullScreenContentCallback(new NavCallbackD(18, this));
                 } else {
                     Intent intent = new Intent(page, Page50.class);
                     // finish() drops Page51 from the back stack, so Back from Page50 does not
@@ -46,7 +46,7 @@ public final class PageNavClick51 implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new NavCallbackD(19, this));
+                    page.interstitialAd.setFullScreenContentCallback(new NavCallbackD(19, this));
                 } else {
                     Intent intent = new Intent(page, Page52.class);
                     page.finish();

@@ -32,7 +32,7 @@ public final class PageNavClick62 implements View.OnClickListener {
                 // With interstitialAd set, this branch never opens a page itself.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdCloseCallbackB(24, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdCloseCallbackB(24, this));
                 } else {
                     Intent intent = new Intent(page, Page61.class);
                     // finish() drops Page62 from the back stack, so Back from Page61 does not
@@ -46,7 +46,7 @@ public final class PageNavClick62 implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdCloseCallbackB(25, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdCloseCallbackB(25, this));
                 } else {
                     Intent intent = new Intent(page, Page63.class);
                     page.finish();

@@ -32,7 +32,7 @@ public final class PageNavClick72 implements View.OnClickListener {
                 // With interstitialAd set, this branch never opens a page itself.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdCloseCallbackC(27, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdCloseCallbackC(27, this));
                 } else {
                     Intent intent = new Intent(page, Page71.class);
                     // finish() drops Page72 from the back stack, so Back from Page71 does not
@@ -46,7 +46,7 @@ public final class PageNavClick72 implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdCloseCallbackC(28, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdCloseCallbackC(28, this));
                 } else {
                     Intent intent = new Intent(page, Page73.class);
                     page.finish();

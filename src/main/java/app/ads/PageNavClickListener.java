@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.brasavik.chatrider.jonno.fatawa.Page46;
@@ -19,14 +20,12 @@ public final class PageNavClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = this.index;
-        Page47 page = this.page;
         switch (index) {
             case 0:
-                page.previousButton.setBackgroundColor(-16711936);
+                page.previousButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setCallback(new NavCallbackD(3, this));
+                    page.interstitialAd.setFullScreenContentCallback(new NavCallbackD(3, this));
                 } else {
                     Intent intent = new Intent(page, Page46.class);
                     page.finish();
@@ -35,10 +34,10 @@ public final class PageNavClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setCallback(new NavCallbackD(4, this));
+                    page.interstitialAd.setFullScreenContentCallback(new NavCallbackD(4, this));
                 } else {
                     Intent intent = new Intent(page, Page48.class);
                     page.finish();

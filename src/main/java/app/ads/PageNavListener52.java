@@ -38,7 +38,7 @@ public final class PageNavListener52 implements View.OnClickListener {
 
                     page.backPressHandler.c(page);
 
-                    page.backPressHandler.b(new NavCallbackD(21, this));
+                    page.backPressHandler.setFullScreenContentCallback(new NavCallbackD(21, this));
 
                 } else {
 
@@ -61,7 +61,7 @@ public final class PageNavListener52 implements View.OnClickListener {
 
                     // Kind 22 here versus 21 above is the only difference between the two handler
                     // calls.
-                    page.backPressHandler.b(new NavCallbackD(22, this));
+                    page.backPressHandler.setFullScreenContentCallback(new NavCallbackD(22, this));
 
                 } else {
 

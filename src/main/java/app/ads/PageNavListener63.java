@@ -40,7 +40,7 @@ public final class PageNavListener63 implements View.OnClickListener {
 
                     page.backPressHandler.c(page);
 
-                    page.backPressHandler.b(new AdCloseCallbackB(27, this));
+                    page.backPressHandler.setFullScreenContentCallback(new AdCloseCallbackB(27, this));
 
                 } else {
 
@@ -63,7 +63,7 @@ public final class PageNavListener63 implements View.OnClickListener {
 
                     // Kind 28 here versus 27 above is the only difference between the two handler
                     // calls.
-                    page.backPressHandler.b(new AdCloseCallbackB(28, this));
+                    page.backPressHandler.setFullScreenContentCallback(new AdCloseCallbackB(28, this));
 
                 } else {
 

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.brasavik.chatrider.jonno.fatawa.Page12;
@@ -23,14 +24,12 @@ public final class PageNavListenerPage13 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = this.index;
-        Page13 page = this.page;
         switch (index) {
             case 0:
-                page.previousButton.setBackgroundColor(-16711936);
+                page.previousButton.setBackgroundColor(Color.GREEN);
                 if (page.adHandler != null) {
                     page.adHandler.show(page);
-                    page.adHandler.setCallback(new AdDismissHandler2(12, this));
+                    page.adHandler.setFullScreenContentCallback(new AdDismissHandler2(12, this));
                 } else {
                     Intent intent = new Intent(page, Page12.class);
                     page.finish();
@@ -39,10 +38,10 @@ public final class PageNavListenerPage13 implements View.OnClickListener {
                 }
                 return;
             default:
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.adHandler != null) {
                     page.adHandler.show(page);
-                    page.adHandler.setCallback(new AdDismissHandler2(13, this));
+                    page.adHandler.setFullScreenContentCallback(new AdDismissHandler2(13, this));
                 } else {
                     Intent intent = new Intent(page, Page14.class);
                     page.finish();

@@ -30,7 +30,7 @@ public final class PageNavListenerPage14 implements View.OnClickListener {
                 page.previousButton.setBackgroundColor(-16711936);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setCallback(new AdDismissHandler2(15, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler2(15, this));
                 } else {
                     Intent intent = new Intent(page, Page13.class);
                     page.finish();
@@ -42,7 +42,7 @@ public final class PageNavListenerPage14 implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(-16711936);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setCallback(new AdDismissHandler2(16, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler2(16, this));
                 } else {
                     Intent intent = new Intent(page, Page15.class);
                     page.finish();
