@@ -15,7 +15,7 @@ import t4.ReviewInfo;
 import t4.ReviewInfoImpl;
 import t4.ReviewResultReceiver;
 import v1.ReviewHost;
-import x2.AdConfig;
+import x2.ReviewFlowDoneListener;
 
 /**
  * Listens for the review-info request on LastActivity and, on success, launches the review dialog
@@ -57,7 +57,7 @@ public final class LastActivityResultHandler implements PlayCoreTaskListener {
                 activity.startActivity(intent);
                 flowTask = resultHolder.task;
             }
-            flowTask.addOnCompleteListener(new AdConfig(18, activity));
+            flowTask.addOnCompleteListener(new ReviewFlowDoneListener(18, activity));
         } else {
             Toast.makeText(activity, "Error..!! Please check your internet. Try Again", Toast.LENGTH_SHORT).show();
         }

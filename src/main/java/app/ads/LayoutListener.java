@@ -29,7 +29,7 @@ import com.brasavik.chatrider.jonno.fatawa.Page9;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
 import d2.i_2;
-import f.j0_2;
+import f.BannerSizing;
 
 /**
  * One-shot banner load for pages 60 to 75, Page7, Page8 and Page9, in the string order of their
@@ -58,7 +58,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (widthPixels / density);
         d2.g_2 adSize = d2.g_2.a(page, adWidth);
-        x2.k_2 adConfig = j0_2.h(banner, adSize, 20);
+        x2.k_2 adConfig = BannerSizing.applySize(banner, adSize, 20);
         d2.f_2 adRequest = new d2.f_2(adConfig);
         banner.a(adRequest);
     }

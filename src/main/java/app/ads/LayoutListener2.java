@@ -40,7 +40,7 @@ import com.brasavik.chatrider.jonno.fatawa.Page6;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
 import d2.i_2;
-import f.j0_2;
+import f.BannerSizing;
 
 /**
  * One-shot banner load for pages 33 to 59 and Page6, in the string order of their class names:
@@ -68,7 +68,7 @@ public final class LayoutListener2 implements ViewTreeObserver.OnGlobalLayoutLis
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (widthPixels / density);
         d2.g_2 adSize = d2.g_2.a(page, adWidth);
-        x2.k_2 adConfig = j0_2.h(banner, adSize, 20);
+        x2.k_2 adConfig = BannerSizing.applySize(banner, adSize, 20);
         d2.f_2 adRequest = new d2.f_2(adConfig);
         banner.a(adRequest);
     }

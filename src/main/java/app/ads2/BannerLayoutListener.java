@@ -60,7 +60,7 @@ import com.brasavik.chatrider.jonno.fatawa.Page31;
 import com.brasavik.chatrider.jonno.fatawa.Page32;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
-import f.j0_2;
+import f.BannerSizing;
 
 /**
  * One listener class serves several owners. The type picks the branch, and the target must be an
@@ -111,7 +111,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // The size is derived from the dp width alone. Passing pixels here instead would ask
             // for a width density times too large.
             d2.g_2 adSize = d2.g_2.a(page, adWidth);
-            x2.k_2 adConfig = j0_2.h(page.bannerAd, adSize, 20);
+            x2.k_2 adConfig = BannerSizing.applySize(page.bannerAd, adSize, 20);
             d2.f_2 adRequest = new d2.f_2(adConfig);
             page.bannerAd.a(adRequest);
         }
@@ -138,7 +138,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (widthPixels / density);
                     d2.g_2 adSize = d2.g_2.a(page, adWidth);
-                    x2.k_2 adConfig = j0_2.h(page.bannerAd, adSize, 20);
+                    x2.k_2 adConfig = BannerSizing.applySize(page.bannerAd, adSize, 20);
                     d2.f_2 adRequest = new d2.f_2(adConfig);
                     page.bannerAd.a(adRequest);
                     return;
@@ -163,7 +163,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 float density2 = page2.getResources().getDisplayMetrics().density;
                 int adWidth2 = (int) (widthPixels2 / density2);
                 d2.g_2 adSize2 = d2.g_2.a(page2, adWidth2);
-                x2.k_2 adConfig2 = j0_2.h(page2.bannerAd, adSize2, 20);
+                x2.k_2 adConfig2 = BannerSizing.applySize(page2.bannerAd, adSize2, 20);
                 d2.f_2 adRequest2 = new d2.f_2(adConfig2);
                 page2.bannerAd.a(adRequest2);
                 return;
@@ -184,7 +184,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 float density3 = page3.getResources().getDisplayMetrics().density;
                 int adWidth3 = (int) (widthPixels3 / density3);
                 d2.g_2 adSize3 = d2.g_2.a(page3, adWidth3);
-                x2.k_2 adConfig3 = j0_2.h(page3.bannerAd, adSize3, 20);
+                x2.k_2 adConfig3 = BannerSizing.applySize(page3.bannerAd, adSize3, 20);
                 d2.f_2 adRequest3 = new d2.f_2(adConfig3);
                 page3.bannerAd.a(adRequest3);
                 return;
@@ -205,7 +205,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 float density4 = page4.getResources().getDisplayMetrics().density;
                 int adWidth4 = (int) (widthPixels4 / density4);
                 d2.g_2 adSize4 = d2.g_2.a(page4, adWidth4);
-                x2.k_2 adConfig4 = j0_2.h(page4.bannerAd, adSize4, 20);
+                x2.k_2 adConfig4 = BannerSizing.applySize(page4.bannerAd, adSize4, 20);
                 d2.f_2 adRequest4 = new d2.f_2(adConfig4);
                 page4.bannerAd.a(adRequest4);
                 return;
@@ -226,7 +226,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 float density5 = page5.getResources().getDisplayMetrics().density;
                 int adWidth5 = (int) (widthPixels5 / density5);
                 d2.g_2 adSize5 = d2.g_2.a(page5, adWidth5);
-                x2.k_2 adConfig5 = j0_2.h(page5.bannerAd, adSize5, 20);
+                x2.k_2 adConfig5 = BannerSizing.applySize(page5.bannerAd, adSize5, 20);
                 d2.f_2 adRequest5 = new d2.f_2(adConfig5);
                 page5.bannerAd.a(adRequest5);
                 return;
@@ -245,7 +245,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density6 = page6.getResources().getDisplayMetrics().density;
                     int adWidth6 = (int) (widthPixels6 / density6);
                     d2.g_2 adSize6 = d2.g_2.a(page6, adWidth6);
-                    x2.k_2 adConfig6 = j0_2.h(page6.bannerAd, adSize6, 20);
+                    x2.k_2 adConfig6 = BannerSizing.applySize(page6.bannerAd, adSize6, 20);
                     d2.f_2 adRequest6 = new d2.f_2(adConfig6);
                     page6.bannerAd.a(adRequest6);
                     return;
@@ -266,7 +266,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density7 = page7.getResources().getDisplayMetrics().density;
                     int adWidth7 = (int) (widthPixels7 / density7);
                     d2.g_2 adSize7 = d2.g_2.a(page7, adWidth7);
-                    x2.k_2 adConfig7 = j0_2.h(page7.bannerAd, adSize7, 20);
+                    x2.k_2 adConfig7 = BannerSizing.applySize(page7.bannerAd, adSize7, 20);
                     d2.f_2 adRequest7 = new d2.f_2(adConfig7);
                     page7.bannerAd.a(adRequest7);
                     return;
@@ -289,7 +289,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 float density8 = page8.getResources().getDisplayMetrics().density;
                 int adWidth8 = (int) (widthPixels8 / density8);
                 d2.g_2 adSize8 = d2.g_2.a(page8, adWidth8);
-                x2.k_2 adConfig8 = j0_2.h(page8.bannerAd, adSize8, 20);
+                x2.k_2 adConfig8 = BannerSizing.applySize(page8.bannerAd, adSize8, 20);
                 d2.f_2 adRequest8 = new d2.f_2(adConfig8);
                 page8.bannerAd.a(adRequest8);
                 return;
@@ -310,7 +310,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 float density9 = page9.getResources().getDisplayMetrics().density;
                 int adWidth9 = (int) (widthPixels9 / density9);
                 d2.g_2 adSize9 = d2.g_2.a(page9, adWidth9);
-                x2.k_2 adConfig9 = j0_2.h(page9.bannerAd, adSize9, 20);
+                x2.k_2 adConfig9 = BannerSizing.applySize(page9.bannerAd, adSize9, 20);
                 d2.f_2 adRequest9 = new d2.f_2(adConfig9);
                 page9.bannerAd.a(adRequest9);
                 return;
@@ -331,7 +331,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 float density10 = page10.getResources().getDisplayMetrics().density;
                 int adWidth10 = (int) (widthPixels10 / density10);
                 d2.g_2 adSize10 = d2.g_2.a(page10, adWidth10);
-                x2.k_2 adConfig10 = j0_2.h(page10.bannerAd, adSize10, 20);
+                x2.k_2 adConfig10 = BannerSizing.applySize(page10.bannerAd, adSize10, 20);
                 d2.f_2 adRequest10 = new d2.f_2(adConfig10);
                 page10.bannerAd.a(adRequest10);
                 return;
@@ -352,7 +352,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 float density11 = page11.getResources().getDisplayMetrics().density;
                 int adWidth11 = (int) (widthPixels11 / density11);
                 d2.g_2 adSize11 = d2.g_2.a(page11, adWidth11);
-                x2.k_2 adConfig11 = j0_2.h(page11.bannerAd, adSize11, 20);
+                x2.k_2 adConfig11 = BannerSizing.applySize(page11.bannerAd, adSize11, 20);
                 d2.f_2 adRequest11 = new d2.f_2(adConfig11);
                 page11.bannerAd.a(adRequest11);
                 return;
@@ -373,7 +373,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 float density12 = page12.getResources().getDisplayMetrics().density;
                 int adWidth12 = (int) (widthPixels12 / density12);
                 d2.g_2 adSize12 = d2.g_2.a(page12, adWidth12);
-                x2.k_2 adConfig12 = j0_2.h(page12.bannerAd, adSize12, 20);
+                x2.k_2 adConfig12 = BannerSizing.applySize(page12.bannerAd, adSize12, 20);
                 d2.f_2 adRequest12 = new d2.f_2(adConfig12);
                 page12.bannerAd.a(adRequest12);
                 return;
@@ -394,7 +394,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 float density13 = page13.getResources().getDisplayMetrics().density;
                 int adWidth13 = (int) (widthPixels13 / density13);
                 d2.g_2 adSize13 = d2.g_2.a(page13, adWidth13);
-                x2.k_2 adConfig13 = j0_2.h(page13.adManager, adSize13, 20);
+                x2.k_2 adConfig13 = BannerSizing.applySize(page13.adManager, adSize13, 20);
                 d2.f_2 adRequest13 = new d2.f_2(adConfig13);
                 page13.adManager.a(adRequest13);
                 return;
@@ -415,7 +415,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 float density14 = page14.getResources().getDisplayMetrics().density;
                 int adWidth14 = (int) (widthPixels14 / density14);
                 d2.g_2 adSize14 = d2.g_2.a(page14, adWidth14);
-                x2.k_2 adConfig14 = j0_2.h(page14.bannerAd, adSize14, 20);
+                x2.k_2 adConfig14 = BannerSizing.applySize(page14.bannerAd, adSize14, 20);
                 d2.f_2 adRequest14 = new d2.f_2(adConfig14);
                 page14.bannerAd.a(adRequest14);
                 return;
@@ -436,7 +436,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 float density15 = page15.getResources().getDisplayMetrics().density;
                 int adWidth15 = (int) (widthPixels15 / density15);
                 d2.g_2 adSize15 = d2.g_2.a(page15, adWidth15);
-                x2.k_2 adConfig15 = j0_2.h(page15.bannerAd, adSize15, 20);
+                x2.k_2 adConfig15 = BannerSizing.applySize(page15.bannerAd, adSize15, 20);
                 d2.f_2 adRequest15 = new d2.f_2(adConfig15);
                 page15.bannerAd.a(adRequest15);
                 return;
@@ -457,7 +457,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 float density16 = page16.getResources().getDisplayMetrics().density;
                 int adWidth16 = (int) (widthPixels16 / density16);
                 d2.g_2 adSize16 = d2.g_2.a(page16, adWidth16);
-                x2.k_2 adConfig16 = j0_2.h(page16.bannerAd, adSize16, 20);
+                x2.k_2 adConfig16 = BannerSizing.applySize(page16.bannerAd, adSize16, 20);
                 d2.f_2 adRequest16 = new d2.f_2(adConfig16);
                 page16.bannerAd.a(adRequest16);
                 return;
@@ -478,7 +478,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 float density17 = page17.getResources().getDisplayMetrics().density;
                 int adWidth17 = (int) (widthPixels17 / density17);
                 d2.g_2 adSize17 = d2.g_2.a(page17, adWidth17);
-                x2.k_2 adConfig17 = j0_2.h(page17.bannerAd, adSize17, 20);
+                x2.k_2 adConfig17 = BannerSizing.applySize(page17.bannerAd, adSize17, 20);
                 d2.f_2 adRequest17 = new d2.f_2(adConfig17);
                 page17.bannerAd.a(adRequest17);
                 return;
@@ -499,7 +499,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 float density18 = page18.getResources().getDisplayMetrics().density;
                 int adWidth18 = (int) (widthPixels18 / density18);
                 d2.g_2 adSize18 = d2.g_2.a(page18, adWidth18);
-                x2.k_2 adConfig18 = j0_2.h(page18.bannerAd, adSize18, 20);
+                x2.k_2 adConfig18 = BannerSizing.applySize(page18.bannerAd, adSize18, 20);
                 d2.f_2 adRequest18 = new d2.f_2(adConfig18);
                 page18.bannerAd.a(adRequest18);
                 return;
@@ -520,7 +520,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 float density19 = page19.getResources().getDisplayMetrics().density;
                 int adWidth19 = (int) (widthPixels19 / density19);
                 d2.g_2 adSize19 = d2.g_2.a(page19, adWidth19);
-                x2.k_2 adConfig19 = j0_2.h(page19.bannerAd, adSize19, 20);
+                x2.k_2 adConfig19 = BannerSizing.applySize(page19.bannerAd, adSize19, 20);
                 d2.f_2 adRequest19 = new d2.f_2(adConfig19);
                 page19.bannerAd.a(adRequest19);
                 return;
@@ -541,7 +541,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 float density20 = page20.getResources().getDisplayMetrics().density;
                 int adWidth20 = (int) (widthPixels20 / density20);
                 d2.g_2 adSize20 = d2.g_2.a(page20, adWidth20);
-                x2.k_2 adConfig20 = j0_2.h(page20.bannerAd, adSize20, 20);
+                x2.k_2 adConfig20 = BannerSizing.applySize(page20.bannerAd, adSize20, 20);
                 d2.f_2 adRequest20 = new d2.f_2(adConfig20);
                 page20.bannerAd.a(adRequest20);
                 return;
@@ -562,7 +562,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 float density21 = page21.getResources().getDisplayMetrics().density;
                 int adWidth21 = (int) (widthPixels21 / density21);
                 d2.g_2 adSize21 = d2.g_2.a(page21, adWidth21);
-                x2.k_2 adConfig21 = j0_2.h(page21.bannerAd, adSize21, 20);
+                x2.k_2 adConfig21 = BannerSizing.applySize(page21.bannerAd, adSize21, 20);
                 d2.f_2 adRequest21 = new d2.f_2(adConfig21);
                 page21.bannerAd.a(adRequest21);
                 return;
@@ -583,7 +583,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 float density22 = page22.getResources().getDisplayMetrics().density;
                 int adWidth22 = (int) (widthPixels22 / density22);
                 d2.g_2 adSize22 = d2.g_2.a(page22, adWidth22);
-                x2.k_2 adConfig22 = j0_2.h(page22.bannerAd, adSize22, 20);
+                x2.k_2 adConfig22 = BannerSizing.applySize(page22.bannerAd, adSize22, 20);
                 d2.f_2 adRequest22 = new d2.f_2(adConfig22);
                 page22.bannerAd.a(adRequest22);
                 return;
@@ -604,7 +604,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 float density23 = page23.getResources().getDisplayMetrics().density;
                 int adWidth23 = (int) (widthPixels23 / density23);
                 d2.g_2 adSize23 = d2.g_2.a(page23, adWidth23);
-                x2.k_2 adConfig23 = j0_2.h(page23.bannerAd, adSize23, 20);
+                x2.k_2 adConfig23 = BannerSizing.applySize(page23.bannerAd, adSize23, 20);
                 d2.f_2 adRequest23 = new d2.f_2(adConfig23);
                 page23.bannerAd.a(adRequest23);
                 return;
@@ -625,7 +625,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 float density24 = page24.getResources().getDisplayMetrics().density;
                 int adWidth24 = (int) (widthPixels24 / density24);
                 d2.g_2 adSize24 = d2.g_2.a(page24, adWidth24);
-                x2.k_2 adConfig24 = j0_2.h(page24.bannerAd, adSize24, 20);
+                x2.k_2 adConfig24 = BannerSizing.applySize(page24.bannerAd, adSize24, 20);
                 d2.f_2 adRequest24 = new d2.f_2(adConfig24);
                 page24.bannerAd.a(adRequest24);
                 return;
@@ -646,7 +646,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 float density25 = page25.getResources().getDisplayMetrics().density;
                 int adWidth25 = (int) (widthPixels25 / density25);
                 d2.g_2 adSize25 = d2.g_2.a(page25, adWidth25);
-                x2.k_2 adConfig25 = j0_2.h(page25.bannerAd, adSize25, 20);
+                x2.k_2 adConfig25 = BannerSizing.applySize(page25.bannerAd, adSize25, 20);
                 d2.f_2 adRequest25 = new d2.f_2(adConfig25);
                 page25.bannerAd.a(adRequest25);
                 return;

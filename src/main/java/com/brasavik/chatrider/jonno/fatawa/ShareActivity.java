@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import f.c_2;
+import f.ShareClickListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -64,10 +64,10 @@ public class ShareActivity extends AppCompatActivity {
                 "\n" +
                 "This document was last updated on January 12, 2021");
 
-    // This runs after setContentView, so the lookup finds the view. Despite its name, the local
-    // holds the view with id sharebtn. Its listener is c_2 built with 3 and this activity.
-    Button previousButton = findViewById(R.id.sharebtn);
-    previousButton.setOnClickListener(new c_2(3,this));
+    // This runs after setContentView, so the lookup finds the view with id sharebtn. Its listener
+    // is ShareClickListener built with 3 and this activity.
+    Button shareButton = findViewById(R.id.sharebtn);
+    shareButton.setOnClickListener(new ShareClickListener(3,this));
         }
 
 

@@ -9,11 +9,11 @@ import com.brasavik.chatrider.jonno.fatawa.ShareActivity;
  * Click listeners merged into one class; the kind picks the click. Kind 3 is ShareActivity's share
  * button: a text share of the activity's description, offered through a chooser.
  */
-public final class c_2 implements View.OnClickListener {
+public final class ShareClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public c_2(int kind, Object target) {
+    public ShareClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
