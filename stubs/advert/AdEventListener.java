@@ -1,13 +1,13 @@
 // Stand-in for the Mobile Ads SDK's AdListener: every event does nothing unless overridden.
 package advert;
 
-import d2.l_2;
+import com.google.android.gms.ads.LoadAdError;
 
 public abstract class AdEventListener {
     public void onAdClicked() {
     }
 
-    public void onAdFailedToLoad(l_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
     public void onAdLoaded() {

@@ -6,10 +6,10 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.ads.v11;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import d2.f_2;
-import d2.l_2;
 import fullscreen.AdCallbackBase;
 
 public class InterstitialAd {
@@ -21,12 +21,12 @@ public class InterstitialAd {
         this.adUnitId = adUnitId;
     }
 
-    public static void load(Activity activity, String adUnitId, f_2 request, v11 loadCallback) {
+    public static void load(Activity activity, String adUnitId, f_2 request, InterstitialAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
-                loadCallback.A(new l_2("Invalid ad unit id"));
+                loadCallback.onAdFailedToLoad(new LoadAdError("Invalid ad unit id"));
             } else {
-                loadCallback.C(new InterstitialAd(adUnitId));
+                loadCallback.onAdLoaded(new InterstitialAd(adUnitId));
             }
         });
     }

@@ -1,7 +1,7 @@
 package app.ads;
 
 import advert.AdEventListener;
-import d2.l_2;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Ignores every ad event. The int passed to the constructor is neither stored nor used.
@@ -17,7 +17,7 @@ public final class AdListenerStub extends AdEventListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(l_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
 
     }
 

@@ -2,9 +2,9 @@ package app.ads;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.v11;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import d2.l_2;
 import i2.c_2;
 import n2.InterstitialAd;
 
@@ -13,7 +13,7 @@ import n2.InterstitialAd;
  * setup, kind 3 Page4's, kind 14 Page5's, kind 25 Page6's, and any other value InterstitialSetup63.
  * The owner must be the setup class its kind names, or the casts throw ClassCastException.
  */
-public final class AdLoadCallback extends v11 {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
     public final int kind;
     /**
      * The setup class that started the load; only used to reach its page.
@@ -26,7 +26,7 @@ public final class AdLoadCallback extends v11 {
     }
 
     @Override
-    public final void C(Object obj) {
+    public final void onAdLoaded(Object obj) {
         handleAdLoaded((InterstitialAd) obj);
     }
 
@@ -224,8 +224,8 @@ public final class AdLoadCallback extends v11 {
      * Logs the error's b text and clears the field the success branch would have filled.
      */
     @Override
-    public final void A(l_2 d2AdError){
-        String str = d2AdError.b;
+    public final void onAdFailedToLoad(LoadAdError loadAdError){
+        String str = loadAdError.getMessage();
         switch (this.kind){
             case 0:
                 InterstitialSetupListenerB interstitialSetupListenerB = (InterstitialSetupListenerB) target;

@@ -2,9 +2,9 @@ package app.ads;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.v11;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import d2.l_2;
 import i2.c_2;
 import listeners.InterstitialSetup22;
 import n2.InterstitialAd;
@@ -14,7 +14,7 @@ import n2.InterstitialAd;
  * any other value selects AdSetupPage36. The owner must match its kind, or the casts throw
  * ClassCastException.
  */
-public final class AdLoadListener extends v11 {
+public final class AdLoadListener extends InterstitialAdLoadCallback {
     /**
      * Set once. Kind 0 is what AdInitCallback2 passes, and that branch casts the owner back to
      * AdInitCallback2, so the pairing must stay intact.
@@ -34,7 +34,7 @@ public final class AdLoadListener extends v11 {
      * Receives the loaded object, which must be an InterstitialAd for the cast to succeed.
      */
     @Override
-    public final void C(Object obj) {
+    public final void onAdLoaded(Object obj) {
         // All thirty branches are identical; kind matters only in handleAdLoaded.
         switch (this.kind){
             case 0:
@@ -341,8 +341,8 @@ public final class AdLoadListener extends v11 {
      * success branch would have filled, so code that tests that field for null skips the ad.
      */
     @Override
-    public final void A(l_2 d2AdError){
-        String str = d2AdError.b;
+    public final void onAdFailedToLoad(LoadAdError loadAdError){
+        String str = loadAdError.getMessage();
         // Each branch casts before logging, so a mismatched owner throws before anything is
         // logged.
         switch (this.kind){

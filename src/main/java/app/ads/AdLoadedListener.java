@@ -2,9 +2,9 @@ package app.ads;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.v11;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import d2.l_2;
 import i2.c_2;
 import n2.InterstitialAd;
 
@@ -14,7 +14,7 @@ import n2.InterstitialAd;
  * type its kind selects, or the casts below throw ClassCastException the first time a result
  * arrives.
  */
-public final class AdLoadedListener extends v11 {
+public final class AdLoadedListener extends InterstitialAdLoadCallback {
     /**
      * Fixed at construction and read by every method, so one instance serves exactly one owner
      * type for its whole life.
@@ -35,7 +35,7 @@ public final class AdLoadedListener extends v11 {
      * is touched.
      */
     @Override
-    public final void C(Object obj) {
+    public final void onAdLoaded(Object obj) {
         // Every branch is identical, so kind has no effect here; the per-owner work happens in
         // handleAdLoaded.
         switch (this.kind){
@@ -200,8 +200,8 @@ public final class AdLoadedListener extends v11 {
      * null checks on that field, such as the one in NavButtonClickListener, skip the ad.
      */
     @Override
-    public final void A(l_2 d2AdError){
-        String str = d2AdError.b;
+    public final void onAdFailedToLoad(LoadAdError loadAdError){
+        String str = loadAdError.getMessage();
         // Each branch casts before logging, so an owner of the wrong type throws before the error
         // text is written.
         switch (this.kind){

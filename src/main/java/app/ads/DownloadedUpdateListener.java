@@ -2,7 +2,7 @@ package app.ads;
 
 import com.brasavik.chatrider.jonno.fatawa.HomeActivity;
 import com.brasavik.chatrider.jonno.fatawa.LastActivity;
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
 
 import androidx.appcompat.app.AppCompatActivity;
 import notice.Notice;
@@ -21,8 +21,8 @@ public final class DownloadedUpdateListener implements UpdateStateListener {
         this.owner = activity;
     }
 
-    public final void onUpdateState(zza appState) {
-        int status = appState.a;
+    public final void onUpdateState(InstallState appState) {
+        int status = appState.installStatus();
         int mode = this.mode;
         AppCompatActivity activity = this.owner;
         Notice bar;

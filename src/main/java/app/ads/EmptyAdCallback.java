@@ -1,7 +1,7 @@
 package app.ads;
 
 import advert.AdEventListener;
-import d2.l_2;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Every override has an empty body, so passing this where its superclass is expected turns each of
@@ -21,7 +21,7 @@ public final class EmptyAdCallback extends AdEventListener {
     }
 
     @Override
-    public void onAdFailedToLoad(l_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
 
         //Dummy methods.
 

@@ -3,7 +3,7 @@ package app.ads;
 import android.util.Log;
 
 import com.brasavik.chatrider.jonno.fatawa.HomeActivity;
-import com.google.android.gms.internal.ads.pm0;
+import com.google.android.ump.FormError;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -14,9 +14,9 @@ public final class HomeAdHandler {
         this.activity = homeActivity;
     }
 
-    public final void onAdLoadResult(pm0 result) {
+    public final void onAdLoadResult(FormError result) {
         if (result != null) {
-            Log.w("ContentValues", String.format("%s: %s", result.m, (String) result.n));
+            Log.w("ContentValues", String.format("%s: %s", result.getErrorCode(), result.getMessage()));
         }
         // getAndSet only runs once ads may be requested, so the flag stays false until then, and
         // the SDK starts at most once.

@@ -7,11 +7,11 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.ads.pm0;
+import com.google.android.ump.FormError;
 
 public class ConsentInformation {
     public interface OnConsentFormDismissedListener {
-        void onConsentFormDismissed(pm0 formError);
+        void onConsentFormDismissed(FormError formError);
     }
 
     private boolean requested;

@@ -4,7 +4,7 @@
 // completions.
 package com.google.android.play.core.appupdate;
 
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ public class AppUpdateManager {
     }
 
     public void reportInstallStatus(int status) {
-        zza state = new zza(status);
+        InstallState state = new InstallState(status);
         for (UpdateStateListener listener : listeners) {
             listener.onUpdateState(state);
         }

@@ -17,7 +17,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.v11;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.lang.reflect.Field;
 
@@ -29,7 +30,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 import d2.i_2;
-import d2.l_2;
 import fullscreen.AdCallbackBase;
 import n2.InterstitialAd;
 
@@ -212,13 +212,13 @@ public class PagesTest {
             InterstitialAd ad = (InterstitialAd) get(page, InterstitialAd.class);
             // The owner kind's full-screen callback holds the load callback that stored the ad.
             AdCallbackBase owner = callback(ad);
-            v11 load = null;
+            InterstitialAdLoadCallback load = null;
             for (Field f : owner.getClass().getFields()) {
                 if (f.getType() == Object.class) {
-                    load = (v11) f.get(owner);
+                    load = (InterstitialAdLoadCallback) f.get(owner);
                 }
             }
-            load.A(new l_2("No fill"));
+            load.onAdFailedToLoad(new LoadAdError("No fill"));
             assertNull(page.getClass().getSimpleName(), get(page, InterstitialAd.class));
         }
     }
