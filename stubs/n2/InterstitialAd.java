@@ -9,7 +9,7 @@ import android.os.Looper;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import d2.f_2;
+import com.google.android.gms.ads.AdRequest;
 import fullscreen.AdCallbackBase;
 
 public class InterstitialAd {
@@ -21,7 +21,7 @@ public class InterstitialAd {
         this.adUnitId = adUnitId;
     }
 
-    public static void load(Activity activity, String adUnitId, f_2 request, InterstitialAdLoadCallback loadCallback) {
+    public static void load(Activity activity, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
                 loadCallback.onAdFailedToLoad(new LoadAdError("Invalid ad unit id"));

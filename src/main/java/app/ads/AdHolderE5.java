@@ -5,13 +5,12 @@ import android.util.Log;
 import com.brasavik.chatrider.jonno.fatawa.Page70;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import i2.b_2;
 import i2.c_2;
 import n2.InterstitialAd;
-import x2.k_2;
 
 import java.util.Map;
 
@@ -35,12 +34,12 @@ public final class AdHolderE5 implements c_2 {
                     adapterName, status.getDescription(), status.getLatency()));
         }
         page.adContainer = page.findViewById(R.id.adView);
-        page.bannerAd = new i_2(page);
+        page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 11));
         page.bannerAd.setAdListener(new AdListenerStub(7));
-        k_2 adConfig = new k_2(20);
-        f_2 adRequest = new f_2(adConfig);
+        AdRequest.Builder adConfig = new AdRequest.Builder(20);
+        AdRequest adRequest = new AdRequest(adConfig);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadedListener(this, 7));
     }
 }

@@ -7,6 +7,8 @@ import com.brasavik.chatrider.jonno.fatawa.Page51;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
 import java.util.Map;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Runs when ad initialisation finishes for Page51, then sets up its banner and starts an
@@ -32,10 +34,10 @@ public final class AdInitCallback implements i2.c_2 {
         // Page51's layout must contain R.id.adView; otherwise the container is null and addView
         // throws.
         page51.adContainer = (FrameLayout) page51.findViewById(R.id.adView);
-        page51.adHelper = new d2.i_2(page51);
+        page51.adHelper = new AdView(page51);
         page51.adContainer.addView(page51.adHelper);
         page51.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 20));
-        d2.f_2 adRequest = new d2.f_2(Navigator.createRequestBuilder(16, page51.adHelper, 20));
+        AdRequest adRequest = new AdRequest(Navigator.createRequestBuilder(16, page51.adHelper, 20));
         // The result arrives later through AdLoadCallback, not in this method.
         n2.InterstitialAd.load(page51, page51.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 16));
     }

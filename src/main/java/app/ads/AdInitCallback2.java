@@ -7,13 +7,12 @@ import com.brasavik.chatrider.jonno.fatawa.Page1;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
 import app.ads2.BannerLayoutListener;
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import i2.b_2;
 import i2.c_2;
 import n2.InterstitialAd;
-import x2.k_2;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -49,16 +48,16 @@ public final class AdInitCallback2 implements c_2 {
         this.page.adContainer = (FrameLayout) this.page.findViewById(R.id.adView);
         // bannerAd holds the AdView. The loaded interstitial arrives later in
         // page.backPressAd through AdLoadListener kind 0.
-        this.page.bannerAd = new i_2(this.page);
+        this.page.bannerAd = new AdView(this.page);
         this.page.adContainer.addView(this.page.bannerAd);
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new BannerLayoutListener(4,this)
         );
-        k_2 requestParams = AdRequestFactory.create(
+        AdRequest.Builder requestParams = AdRequestFactory.create(
                 0,
                 this.page.bannerAd,20
         );
-        f_2 adRequest = new f_2(requestParams);
+        AdRequest adRequest = new AdRequest(requestParams);
         InterstitialAd.load(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadListener(this,0));
     }
 }

@@ -9,6 +9,8 @@ import com.brasavik.chatrider.jonno.fatawa.R;
 import app.ads2.BannerLayoutListener;
 
 import java.util.Map;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 public final class AdLoadCallbackPage12 implements i2.c_2 {
     
@@ -33,7 +35,7 @@ public final class AdLoadCallbackPage12 implements i2.c_2 {
         // R.id.adView must exist in Page12's current layout, or addView throws.
         activity.adContainer = activity.findViewById(R.id.adView);
         
-        activity.bannerAd = new d2.i_2(activity);
+        activity.bannerAd = new AdView(activity);
         activity.adContainer.addView(activity.bannerAd);
         
         ViewTreeObserver observer = activity.adContainer.getViewTreeObserver();
@@ -41,8 +43,8 @@ public final class AdLoadCallbackPage12 implements i2.c_2 {
         observer.addOnGlobalLayoutListener(layoutListener);
      
         // Code 3 pairs with AdLoadListener's 3, so keep them aligned.
-        x2.k_2 config = Navigator.createConfig(3,activity.bannerAd, 20);      
-        d2.f_2 adRequest = new d2.f_2(config);
+        AdRequest.Builder config = Navigator.createConfig(3,activity.bannerAd, 20);      
+        AdRequest adRequest = new AdRequest(config);
         
         n2.InterstitialAd.load(
             activity,

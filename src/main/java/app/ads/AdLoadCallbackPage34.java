@@ -7,6 +7,8 @@ import com.brasavik.chatrider.jonno.fatawa.Page34;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
 import java.util.Map;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 public final class AdLoadCallbackPage34 implements i2.c_2 {
     
@@ -31,7 +33,7 @@ public final class AdLoadCallbackPage34 implements i2.c_2 {
         // Page34's content view must hold R.id.adView before this runs.
         activity.adContainer = activity.findViewById(R.id.adView);
         
-        activity.bannerAdHolder = new d2.i_2(activity);
+        activity.bannerAdHolder = new AdView(activity);
         activity.adContainer.addView(activity.bannerAdHolder);
         
         ViewTreeObserver observer = activity.adContainer.getViewTreeObserver();
@@ -39,8 +41,8 @@ public final class AdLoadCallbackPage34 implements i2.c_2 {
         observer.addOnGlobalLayoutListener(layoutListener);
         
         // Code 27 is shared with AdLoadListener, so edit both together.
-        x2.k_2 config = Navigator.createConfig(27,activity.bannerAdHolder, 20);      
-        d2.f_2 adRequest = new d2.f_2(config);
+        AdRequest.Builder config = Navigator.createConfig(27,activity.bannerAdHolder, 20);      
+        AdRequest adRequest = new AdRequest(config);
         
         n2.InterstitialAd.load(
             activity,

@@ -7,6 +7,8 @@ import com.brasavik.chatrider.jonno.fatawa.Page45;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
 import java.util.Map;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 public final class AdLoadCallbackPage45 implements i2.c_2 {
     
@@ -31,7 +33,7 @@ public final class AdLoadCallbackPage45 implements i2.c_2 {
         // Page45's current layout needs R.id.adView, or addView throws.
         activity.adContainer = activity.findViewById(R.id.adView);
         
-        activity.adHolder = new d2.i_2(activity);
+        activity.adHolder = new AdView(activity);
         activity.adContainer.addView(activity.adHolder);
         
         ViewTreeObserver observer = activity.adContainer.getViewTreeObserver();
@@ -39,8 +41,8 @@ public final class AdLoadCallbackPage45 implements i2.c_2 {
         observer.addOnGlobalLayoutListener(layoutListener);
         
         // Uses createAltConfig. Code 9 pairs with AdLoadCallback's 9.
-        x2.k_2 config = Navigator.createAltConfig(9,activity.adHolder, 20);      
-        d2.f_2 adRequest = new d2.f_2(config);
+        AdRequest.Builder config = Navigator.createAltConfig(9,activity.adHolder, 20);      
+        AdRequest adRequest = new AdRequest(config);
         
         n2.InterstitialAd.load(
             activity,

@@ -7,6 +7,8 @@ import com.brasavik.chatrider.jonno.fatawa.Page56;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
 import java.util.Map;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 public final class AdLoadCallbackPage56 implements i2.c_2{
     
@@ -30,7 +32,7 @@ public final class AdLoadCallbackPage56 implements i2.c_2{
         // Page56's layout must already contain R.id.adView.
         activity.adContainer = activity.findViewById(R.id.adView);
         
-        activity.adLoader = new d2.i_2(activity);
+        activity.adLoader = new AdView(activity);
         activity.adContainer.addView(activity.adLoader);
         
         ViewTreeObserver observer = activity.adContainer.getViewTreeObserver();
@@ -39,8 +41,8 @@ public final class AdLoadCallbackPage56 implements i2.c_2{
         
         // This page uses createAltConfig. Code 21 is shared with AdLoadCallback, so
         // change both.
-        x2.k_2 config = Navigator.createAltConfig(21,activity.adLoader, 20);      
-        d2.f_2 adRequest = new d2.f_2(config);
+        AdRequest.Builder config = Navigator.createAltConfig(21,activity.adLoader, 20);      
+        AdRequest adRequest = new AdRequest(config);
         
         n2.InterstitialAd.load(
             activity,

@@ -7,6 +7,8 @@ import com.brasavik.chatrider.jonno.fatawa.Page66;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
 import java.util.Map;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 public final class AdLoadCallbackPage66 implements  i2.c_2 {
     
@@ -30,19 +32,19 @@ public final class AdLoadCallbackPage66 implements  i2.c_2 {
         // Page66's layout must contain R.id.adView, or addView fails.
         activity.adContainer = activity.findViewById(R.id.adView);
         
-        activity.interstitialAd = new d2.i_2(activity);
+        activity.interstitialAd = new AdView(activity);
         activity.adContainer.addView(activity.interstitialAd);
         
         ViewTreeObserver observer = activity.adContainer.getViewTreeObserver();
         LayoutListener layoutListener = new LayoutListener(this, 6);
         observer.addOnGlobalLayoutListener(layoutListener);
         
-        // Code 2 here matches AdLoadedListener's. This page builds k_2 directly instead of through
+        // Code 2 here matches AdLoadedListener's. This page builds AdRequest.Builder directly instead of through
         // Navigator.
         activity.interstitialAd.setAdListener(new AdListenerStub(2));
         
-        x2.k_2 config = new x2.k_2(20);      
-        d2.f_2 adRequest = new d2.f_2(config);
+        AdRequest.Builder config = new AdRequest.Builder(20);      
+        AdRequest adRequest = new AdRequest(config);
         
         n2.InterstitialAd.load(
             activity,

@@ -7,6 +7,8 @@ import com.brasavik.chatrider.jonno.fatawa.Page9;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
 import java.util.Map;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 public final class AdLoadCallbackPage9 implements i2.c_2 {
     
@@ -31,19 +33,19 @@ public final class AdLoadCallbackPage9 implements i2.c_2 {
         // Page9's layout must contain R.id.adView, or addView hits null.
         activity.adContainer = activity.findViewById(R.id.adView);
         
-        activity.bannerAd = new d2.i_2(activity);
+        activity.bannerAd = new AdView(activity);
         activity.adContainer.addView(activity.bannerAd);
         
         ViewTreeObserver observer = activity.adContainer.getViewTreeObserver();
         LayoutListener layoutListener = new LayoutListener(this, 18);
         observer.addOnGlobalLayoutListener(layoutListener);
         
-        // Unlike the createConfig pages, this one sets a listener on bannerAd and builds k_2
+        // Unlike the createConfig pages, this one sets a listener on bannerAd and builds AdRequest.Builder
         // directly.
         activity.bannerAd.setAdListener(new AdListenerStub(14));
         
-        x2.k_2 config = new x2.k_2(20);      
-        d2.f_2 adRequest = new d2.f_2(config);
+        AdRequest.Builder config = new AdRequest.Builder(20);      
+        AdRequest adRequest = new AdRequest(config);
         
         // Code 14 matches AdListenerStub above.
         n2.InterstitialAd.load(

@@ -1,38 +1,38 @@
 package app.ads;
 
-import d2.i_2;
-import x2.k_2;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Banner request helpers under the names some setups use; each runs Navigator.buildConfig.
  */
 public final class AdRequestFactory {
 
-    public static k_2 create(int kind, i_2 banner, int id) {
+    public static AdRequest.Builder create(int kind, AdView banner, int id) {
         return Navigator.buildConfig(kind, banner, id);
     }
 
-    public static k_2 createBannerRequest(int kind, i_2 banner, int id) {
+    public static AdRequest.Builder createBannerRequest(int kind, AdView banner, int id) {
         return Navigator.buildConfig(kind, banner, id);
     }
 
-    public static k_2 createConfig(int kind, i_2 banner, int id) {
+    public static AdRequest.Builder createConfig(int kind, AdView banner, int id) {
         return Navigator.buildConfig(kind, banner, id);
     }
 
-    public static k_2 createConfigAlt(int kind, i_2 banner, int id) {
+    public static AdRequest.Builder createConfigAlt(int kind, AdView banner, int id) {
         return Navigator.buildConfig(kind, banner, id);
     }
 
-    public static k_2 createRequest(int kind, i_2 banner, int id) {
+    public static AdRequest.Builder createRequest(int kind, AdView banner, int id) {
         return Navigator.buildConfig(kind, banner, id);
     }
 
-    public static k_2 prepareBuilder(int kind, i_2 banner, int id) {
+    public static AdRequest.Builder prepareBuilder(int kind, AdView banner, int id) {
         return Navigator.buildConfig(kind, banner, id);
     }
 
-    public static k_2 prepareRequestBuilder(int kind, i_2 banner, int id) {
+    public static AdRequest.Builder prepareRequestBuilder(int kind, AdView banner, int id) {
         return Navigator.buildConfig(kind, banner, id);
     }
 }

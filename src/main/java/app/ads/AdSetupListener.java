@@ -12,9 +12,8 @@ import java.util.Set;
 import i2.a_2;
 import i2.c_2;
 import i2.b_2;
-import x2.k_2;
-import d2.i_2;
-import d2.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import n2.InterstitialAd;
 
 /**
@@ -39,12 +38,12 @@ public final class AdSetupListener implements c_2 {
         Page7 page7 = this.page;
         // Page7's layout must contain R.id.adView, or addView below throws on null.
         page7.adContainer = (FrameLayout) page7.findViewById(R.id.adView);
-        page7.adLoader = new i_2(page7);
+        page7.adLoader = new AdView(page7);
         page7.adContainer.addView(page7.adLoader);
         page7.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 10));
         page7.adLoader.setAdListener(new AdListenerStub(6));
-        k_2 config = new k_2(20);
-        f_2 request = new f_2(config);
+        AdRequest.Builder config = new AdRequest.Builder(20);
+        AdRequest request = new AdRequest(config);
         // The loaded ad goes to AdLoadedListener with code 6; nothing is stored on the page here.
         InterstitialAd.load(page7, page7.getString(R.string.admob_interstitial_id), request, new AdLoadedListener(this, 6));
     }

@@ -9,6 +9,8 @@ import com.brasavik.chatrider.jonno.fatawa.R;
 
 import java.util.Map;
 import java.util.Set;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 // Logs the adapter statuses, then sets up the banner and the interstitial ad of Page21
 public final class AdSetupListener2 implements
@@ -64,7 +66,7 @@ public final class AdSetupListener2 implements
 
         // Create the banner view
         page.bannerAd =
-                new d2.i_2(
+                new AdView(
                         page);
 
         // Add the banner view to the "adView" container
@@ -80,15 +82,15 @@ public final class AdSetupListener2 implements
                                 this));
 
         // Build the ad request
-        x2.k_2 builder =
+        AdRequest.Builder builder =
                 AdRequestFactory.prepareBuilder(
                         13,
                         page.bannerAd,
                         20);
         // Built after bannerAd is created and attached, since the builder above was prepared from
         // that banner.
-        d2.f_2 adRequest =
-                new d2.f_2(
+        AdRequest adRequest =
+                new AdRequest(
                         builder);
 
         // Load the interstitial ad

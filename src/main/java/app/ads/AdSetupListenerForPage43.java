@@ -8,6 +8,8 @@ import com.brasavik.chatrider.jonno.fatawa.R;
 
 import java.util.Map;
 import java.util.Set;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 // Logs the adapter statuses, then sets up the banner and the interstitial ad of Page43
 public final class AdSetupListenerForPage43 implements
@@ -62,7 +64,7 @@ public final class AdSetupListenerForPage43 implements
                         R.id.adView);
 
         // Create the banner view
-        page.adHolder = new d2.i_2(
+        page.adHolder = new AdView(
                 page);
 
         // Add the banner view to the "adView" container
@@ -78,7 +80,7 @@ public final class AdSetupListenerForPage43 implements
                                 11));
 
         // Build the ad request
-        x2.k_2 adConfig =
+        AdRequest.Builder adConfig =
                 AdRequestFactory.prepareRequestBuilder(
                         7,
                         page.adHolder,
@@ -86,8 +88,8 @@ public final class AdSetupListenerForPage43 implements
 
         // The builder above was prepared from adHolder, so the banner is created and attached
         // first.
-        d2.f_2 adRequest =
-                new d2.f_2(
+        AdRequest adRequest =
+                new AdRequest(
                         adConfig);
 
         // Load the interstitial ad

@@ -8,6 +8,8 @@ import com.brasavik.chatrider.jonno.fatawa.R;
 
 import java.util.Map;
 import java.util.Set;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 // Logs the adapter statuses, then sets up the banner and the interstitial ad of Page54
 public final class AdSetupListenerForPage54 implements
@@ -64,7 +66,7 @@ public final class AdSetupListenerForPage54 implements
 
         // Create the banner view
         page.adHelper =
-                new d2.i_2(
+                new AdView(
                         page);
 
         // Add the banner view to the "adView" container
@@ -80,14 +82,14 @@ public final class AdSetupListenerForPage54 implements
                                 23));
 
         // Build the ad request
-        x2.k_2 builder =
+        AdRequest.Builder builder =
                 AdRequestFactory.prepareRequestBuilder(
                         19,
                         page.adHelper,
                         20);
         // The builder above takes adHelper, so the banner must exist before this request is made.
-        d2.f_2 adRequest =
-                new d2.f_2(
+        AdRequest adRequest =
+                new AdRequest(
                         builder);
 
         // Load the interstitial ad

@@ -8,6 +8,8 @@ import com.brasavik.chatrider.jonno.fatawa.R;
 
 import java.util.Map;
 import java.util.Set;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 // Logs the adapter statuses, then sets up the banner and the interstitial ad of Page64
 public final class AdSetupListenerForPage64 implements
@@ -65,7 +67,7 @@ public final class AdSetupListenerForPage64 implements
 
         // Create the banner view
         page.adHolder =
-                new d2.i_2(
+                new AdView(
                         page);
 
         // Add the banner view to the "adView" container
@@ -86,13 +88,13 @@ public final class AdSetupListenerForPage64 implements
                         0));
 
         // Build the ad request
-        x2.k_2 adConfig =
-                new x2.k_2(
+        AdRequest.Builder adConfig =
+                new AdRequest.Builder(
                         20);
         // This config is made from 20 alone and never receives adHolder; the banner's
         // AdListenerStub is already set before the interstitial load starts.
-        d2.f_2 adRequest =
-                new d2.f_2(
+        AdRequest adRequest =
+                new AdRequest(
                         adConfig);
 
         // Load the interstitial ad

@@ -8,6 +8,8 @@ import com.brasavik.chatrider.jonno.fatawa.R;
 
 import java.util.Map;
 import java.util.Set;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 // Logs the adapter statuses, then sets up the banner and the interstitial ad of Page75
 public final class AdSetupListenerForPage75 implements
@@ -65,7 +67,7 @@ public final class AdSetupListenerForPage75 implements
 
         // Create the banner view
         page.interstitialAd =
-                new d2.i_2(
+                new AdView(
                         page);
 
         // Add the banner view to the "adView" container
@@ -86,12 +88,12 @@ public final class AdSetupListenerForPage75 implements
                         12));
 
         // Build the ad request
-        x2.k_2 adConfig =
-                new x2.k_2(
+        AdRequest.Builder adConfig =
+                new AdRequest.Builder(
                         20);
         // The config comes from 20 alone, not from the banner; addView and setAdListener both act
         // on the interstitialAd field assigned above.
-        d2.f_2 adRequest = new d2.f_2(
+        AdRequest adRequest = new AdRequest(
                 adConfig);
 
         // Load the interstitial ad

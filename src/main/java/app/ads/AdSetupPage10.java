@@ -6,13 +6,12 @@ import com.brasavik.chatrider.jonno.fatawa.Page10;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
 import app.ads2.BannerLayoutListener;
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import i2.b_2;
 import i2.c_2;
 import n2.InterstitialAd;
-import x2.k_2;
 
 import java.util.Map;
 
@@ -37,11 +36,11 @@ public final class AdSetupPage10 implements c_2 {
                     adapterName, status.getDescription(), status.getLatency()));
         }
         page.adContainer = page.findViewById(R.id.adView);
-        page.bannerAd = new i_2(page);
+        page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(5, this));
-        k_2 adConfig = Navigator.buildConfig(1, page.bannerAd, 20);
-        f_2 adRequest = new f_2(adConfig);
+        AdRequest.Builder adConfig = Navigator.buildConfig(1, page.bannerAd, 20);
+        AdRequest adRequest = new AdRequest(adConfig);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadListener(this, 1));
     }
 }

@@ -5,14 +5,13 @@ import android.util.Log;
 import com.brasavik.chatrider.jonno.fatawa.Page25;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import i2.b_2;
 import i2.c_2;
 import app.ads2.BannerLayoutListener;
 import n2.InterstitialAd;
-import x2.k_2;
 
 import java.util.Map;
 
@@ -39,11 +38,11 @@ public final class AdSetupPage25 implements c_2 {
         // The container must be present in Page25's layout. bannerAd is attached before the layout
         // listener and config take it.
         activity.adContainer = activity.findViewById(R.id.adView);
-        activity.bannerAd = new i_2(activity);
+        activity.bannerAd = new AdView(activity);
         activity.adContainer.addView(activity.bannerAd);
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(21, this));
-        k_2 adConfig = Navigator.buildConfig(17, activity.bannerAd, 20);
-        f_2 adRequest = new f_2(adConfig);
+        AdRequest.Builder adConfig = Navigator.buildConfig(17, activity.bannerAd, 20);
+        AdRequest adRequest = new AdRequest(adConfig);
         // The interstitial request follows the banner setup, passing this object to its listener.
         InterstitialAd.load(activity, activity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadListener(this, 17));
     }

@@ -5,13 +5,12 @@ import android.util.Log;
 import com.brasavik.chatrider.jonno.fatawa.Page36;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import i2.b_2;
 import i2.c_2;
 import n2.InterstitialAd;
-import x2.k_2;
 
 import java.util.Map;
 
@@ -38,11 +37,11 @@ public final class AdSetupPage36 implements c_2 {
         // adContainer must exist in Page36's layout. bannerAd is attached before the layout
         // listener and config use it.
         activity.adContainer = activity.findViewById(R.id.adView);
-        activity.bannerAd = new i_2(activity);
+        activity.bannerAd = new AdView(activity);
         activity.adContainer.addView(activity.bannerAd);
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 3));
-        k_2 adConfig = Navigator.buildConfig(29, activity.bannerAd, 20);
-        f_2 adRequest = new f_2(adConfig);
+        AdRequest.Builder adConfig = Navigator.buildConfig(29, activity.bannerAd, 20);
+        AdRequest adRequest = new AdRequest(adConfig);
         // The interstitial load starts only after the banner setup; its listener receives this
         // object.
         InterstitialAd.load(activity, activity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadListener(this, 29));

@@ -5,13 +5,12 @@ import android.util.Log;
 import com.brasavik.chatrider.jonno.fatawa.Page46;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import i2.b_2;
 import i2.c_2;
 import n2.InterstitialAd;
-import x2.k_2;
 
 import java.util.Map;
 
@@ -38,11 +37,11 @@ public final class AdSetupPage46 implements c_2 {
         // The container must be in Page46's layout. adLoader holds the banner view and is attached
         // before the listener and config use it.
         activity.adContainer = activity.findViewById(R.id.adView);
-        activity.adLoader = new i_2(activity);
+        activity.adLoader = new AdView(activity);
         activity.adContainer.addView(activity.adLoader);
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 14));
-        k_2 adConfig = Navigator.buildConfigWithDefaults(10, activity.adLoader, 20);
-        f_2 adRequest = new f_2(adConfig);
+        AdRequest.Builder adConfig = Navigator.buildConfigWithDefaults(10, activity.adLoader, 20);
+        AdRequest adRequest = new AdRequest(adConfig);
         // The interstitial load starts after the banner setup, with this object passed to its
         // callback.
         InterstitialAd.load(activity, activity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 10));

@@ -5,13 +5,12 @@ import android.util.Log;
 import com.brasavik.chatrider.jonno.fatawa.Page67;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import i2.b_2;
 import i2.c_2;
 import n2.InterstitialAd;
-import x2.k_2;
 
 import java.util.Map;
 
@@ -38,14 +37,14 @@ public final class AdSetupPage67 implements c_2 {
         // The container must exist in Page67's layout. The adLoader banner is attached before the
         // layout listener is registered.
         activity.adContainer = activity.findViewById(R.id.adView);
-        activity.adLoader = new i_2(activity);
+        activity.adLoader = new AdView(activity);
         activity.adContainer.addView(activity.adLoader);
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 7));
         activity.adLoader.setAdListener(new AdListenerStub(3));
         // Unlike the config calls that take the banner, this one takes only 20, so adLoader is not
         // passed to the request.
-        k_2 adConfig = new k_2(20);
-        f_2 adRequest = new f_2(adConfig);
+        AdRequest.Builder adConfig = new AdRequest.Builder(20);
+        AdRequest adRequest = new AdRequest(adConfig);
         // The interstitial load starts after the banner setup; its listener gets this object.
         InterstitialAd.load(activity, activity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadedListener(this, 3));
     }

@@ -5,13 +5,12 @@ import android.util.Log;
 import com.brasavik.chatrider.jonno.fatawa.Page4;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import i2.b_2;
 import i2.c_2;
 import n2.InterstitialAd;
-import x2.k_2;
 
 import java.util.Map;
 
@@ -36,11 +35,11 @@ public final class AdsInitListener implements c_2 {
                     adapterName, status.getDescription(), status.getLatency()));
         }
         page.adContainer = page.findViewById(R.id.adView);
-        page.adLoader = new i_2(page);
+        page.adLoader = new AdView(page);
         page.adContainer.addView(page.adLoader);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 7));
-        k_2 adConfig = Navigator.buildConfig(3, page.adLoader, 20);
-        f_2 adRequest = new f_2(adConfig);
+        AdRequest.Builder adConfig = Navigator.buildConfig(3, page.adLoader, 20);
+        AdRequest adRequest = new AdRequest(adConfig);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 3));
     }
 }

@@ -3,9 +3,8 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import x2.k_2;
-import d2.i_2;
-import d2.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import n2.InterstitialAd;
 
@@ -39,16 +38,16 @@ public final class BannerAdSetup implements i2.c_2 {
         // The container is looked up here and stored on the page, not in a local, so later page
         // code sees the same views.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.adManager = new i_2(page);
+        page.adManager = new AdView(page);
 
         page.adContainer.addView(page.adManager);
 
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 22));
 
-        k_2 adRequest = Navigator.buildBannerConfig(18, page.adManager, 20);
+        AdRequest.Builder adRequest = Navigator.buildBannerConfig(18, page.adManager, 20);
 
         // The interstitial ad unit comes from a string resource. The loaded ad arrives through the
         // callback, not as a return value.
-        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new f_2(adRequest), new AdLoadCallback(this, 18));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(adRequest), new AdLoadCallback(this, 18));
     }
 }

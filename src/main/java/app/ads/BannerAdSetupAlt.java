@@ -3,9 +3,8 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import x2.k_2;
-import d2.i_2;
-import d2.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import app.ads2.BannerLayoutListener;
 import i2.a_2;
 import n2.InterstitialAd;
@@ -38,16 +37,16 @@ public final class BannerAdSetupAlt implements i2.c_2 {
 
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
         // Both views are kept on the page so that later page code uses these instances.
-        page.bannerAd = new i_2(page);
+        page.bannerAd = new AdView(page);
 
         page.adContainer.addView(page.bannerAd);
 
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(29, this));
 
         // This uses Navigator.createBannerConfig, while the sibling setups use buildBannerConfig.
-        k_2 adRequest = Navigator.createBannerConfig(25, page.bannerAd, 20);
+        AdRequest.Builder adRequest = Navigator.createBannerConfig(25, page.bannerAd, 20);
 
         // The result arrives asynchronously through AdLoadListener, which is given this setup.
-        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new f_2(adRequest), new AdLoadListener(this, 25));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(adRequest), new AdLoadListener(this, 25));
     }
 }

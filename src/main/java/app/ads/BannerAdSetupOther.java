@@ -3,9 +3,8 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import x2.k_2;
-import d2.i_2;
-import d2.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import n2.InterstitialAd;
 
@@ -37,16 +36,16 @@ public final class BannerAdSetupOther implements i2.c_2 {
 
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
         // The view is stored on the page before being added to the container.
-        page.adLoader = new i_2(page);
+        page.adLoader = new AdView(page);
 
         page.adContainer.addView(page.adLoader);
 
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 10));
 
-        k_2 adRequest = Navigator.buildBannerConfig(6, page.adLoader, 20);
+        AdRequest.Builder adRequest = Navigator.buildBannerConfig(6, page.adLoader, 20);
 
         // The interstitial loads asynchronously, and nothing here waits for it. The result goes to
         // AdLoadCallback.
-        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new f_2(adRequest), new AdLoadCallback(this, 6));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(adRequest), new AdLoadCallback(this, 6));
     }
 }

@@ -12,9 +12,8 @@ import java.util.Set;
 import i2.a_2;
 import i2.c_2;
 import i2.b_2;
-import x2.k_2;
-import d2.i_2;
-import d2.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import n2.InterstitialAd;
 
 /**
@@ -40,11 +39,11 @@ public final class BannerSetupListener implements c_2 {
         // Page6's layout must contain R.id.adView, or findViewById returns null and addView below
         // throws.
         page6.adContainer = (FrameLayout) page6.findViewById(R.id.adView);
-        page6.bannerAdController = new i_2(page6);
+        page6.bannerAdController = new AdView(page6);
         page6.adContainer.addView(page6.bannerAdController);
         page6.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 29));
-        k_2 config = AdRequestFactory.createRequest(25, page6.bannerAdController, 20);
-        f_2 request = new f_2(config);
+        AdRequest.Builder config = AdRequestFactory.createRequest(25, page6.bannerAdController, 20);
+        AdRequest request = new AdRequest(config);
         // The loaded ad goes to AdLoadCallback with code 25; nothing is stored on the page here.
         InterstitialAd.load(page6, page6.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 25));
     }

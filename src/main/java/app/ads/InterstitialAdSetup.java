@@ -3,9 +3,8 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import x2.k_2;
-import d2.i_2;
-import d2.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import n2.InterstitialAd;
 
@@ -36,7 +35,7 @@ public final class InterstitialAdSetup implements i2.c_2 {
         }
 
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.nativeAd = new i_2(page);
+        page.nativeAd = new AdView(page);
 
         page.adContainer.addView(page.nativeAd);
 
@@ -47,8 +46,8 @@ public final class InterstitialAdSetup implements i2.c_2 {
 
         // This builds the config directly rather than through Navigator, unlike the other setup
         // listeners.
-        k_2 adRequest = new k_2(20);
+        AdRequest.Builder adRequest = new AdRequest.Builder(20);
 
-        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new f_2(adRequest), new AdLoadedListener(this, 11));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(adRequest), new AdLoadedListener(this, 11));
     }
 }

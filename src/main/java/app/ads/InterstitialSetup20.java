@@ -8,9 +8,11 @@ import com.brasavik.chatrider.jonno.fatawa.R;
 import app.ads2.BannerLayoutListener;
 
 import java.util.Map;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 /**
- * Logs each adapter in the given status, attaches a new d2.i_2 view to page 20, then requests an
+ * Logs each adapter in the given status, attaches a new AdView view to page 20, then requests an
  * interstitial.
  */
 public final class InterstitialSetup20 implements i2.c_2 {
@@ -44,7 +46,7 @@ public final class InterstitialSetup20 implements i2.c_2 {
         // The page layout must contain R.id.adView; without it findViewById returns null and
         // addView throws.
         act.adContainer = act.findViewById(R.id.adView);
-        act.adManager = new d2.i_2(act);
+        act.adManager = new AdView(act);
         act.adContainer.addView(act.adManager);
 
         act.adContainer
@@ -52,9 +54,9 @@ public final class InterstitialSetup20 implements i2.c_2 {
                 .addOnGlobalLayoutListener(new BannerLayoutListener(16, this));
 
         // The same 12 is also passed to AdLoadListener below.
-        x2.k_2 config = Navigator.setUpBanner(12, act.adManager, 20);
+        AdRequest.Builder config = Navigator.setUpBanner(12, act.adManager, 20);
 
-        d2.f_2 request = new d2.f_2(config);
+        AdRequest request = new AdRequest(config);
 
         n2.InterstitialAd.load(act,
                 act.getString(R.string.admob_interstitial_id),

@@ -8,9 +8,11 @@ import com.brasavik.chatrider.jonno.fatawa.R;
 import app.ads2.BannerLayoutListener;
 
 import java.util.Map;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 /**
- * Logs each adapter in the given status, attaches a new d2.i_2 view to page 31, then requests an
+ * Logs each adapter in the given status, attaches a new AdView view to page 31, then requests an
  * interstitial.
  */
 public final class InterstitialSetup31 implements i2.c_2 {
@@ -43,16 +45,16 @@ public final class InterstitialSetup31 implements i2.c_2 {
         // The page layout must contain R.id.adView; without it findViewById returns null and
         // addView throws.
         act.adContainer = act.findViewById(R.id.adView);
-        act.bannerAd = new d2.i_2(act);
+        act.bannerAd = new AdView(act);
 
         act.adContainer.addView(act.bannerAd);
 
         act.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(28, this));
 
         // The same 24 is also passed to AdLoadListener below.
-        x2.k_2 config = Navigator.setUpBanner(24, act.bannerAd, 20);
+        AdRequest.Builder config = Navigator.setUpBanner(24, act.bannerAd, 20);
 
-        d2.f_2 request = new d2.f_2(config);
+        AdRequest request = new AdRequest(config);
 
         n2.InterstitialAd.load(act, act.getString(R.string.admob_interstitial_id), request, new AdLoadListener(this, 24));
 

@@ -6,9 +6,11 @@ import com.brasavik.chatrider.jonno.fatawa.Page41;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
 import java.util.Map;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 /**
- * Logs each adapter in the given status, attaches a new d2.i_2 view to page 41, then requests an
+ * Logs each adapter in the given status, attaches a new AdView view to page 41, then requests an
  * interstitial.
  */
 public final class InterstitialSetup41 implements i2.c_2 {
@@ -39,15 +41,15 @@ public final class InterstitialSetup41 implements i2.c_2 {
         // The page layout must contain R.id.adView; without it findViewById returns null and
         // addView throws.
         page.adContainer = page.findViewById(R.id.adView);
-        page.adHelper = new d2.i_2(page);
+        page.adHelper = new AdView(page);
         page.adContainer.addView(page.adHelper);
 
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 9));
 
         // The same 5 is also passed to AdLoadCallback below.
-        x2.k_2 config = Navigator.prepareBanner(5, page.adHelper, 20);
+        AdRequest.Builder config = Navigator.prepareBanner(5, page.adHelper, 20);
 
-        d2.f_2 request = new d2.f_2(config);
+        AdRequest request = new AdRequest(config);
 
         n2.InterstitialAd.load(page,
                 page.getString(R.string.admob_interstitial_id),

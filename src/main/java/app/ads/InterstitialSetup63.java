@@ -6,9 +6,11 @@ import com.brasavik.chatrider.jonno.fatawa.Page63;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
 import java.util.Map;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 /**
- * Logs each adapter in the given status, attaches a new d2.i_2 view to page 63, then requests an
+ * Logs each adapter in the given status, attaches a new AdView view to page 63, then requests an
  * interstitial.
  */
 public final class InterstitialSetup63 implements i2.c_2 {
@@ -38,15 +40,15 @@ public final class InterstitialSetup63 implements i2.c_2 {
         // The page layout must contain R.id.adView; without it findViewById returns null and
         // addView throws.
         act.adContainer = act.findViewById(R.id.adView);
-        act.adController = new d2.i_2(act);
+        act.adController = new AdView(act);
         act.adContainer.addView(act.adController);
 
         act.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 3));
 
         // The same 29 is also passed to AdLoadCallback below.
-        x2.k_2 config = Navigator.prepareBanner(29, act.adController, 20);
+        AdRequest.Builder config = Navigator.prepareBanner(29, act.adController, 20);
 
-        d2.f_2 request = new d2.f_2(config);
+        AdRequest request = new AdRequest(config);
 
         n2.InterstitialAd.load(act,
                 act.getString(R.string.admob_interstitial_id),

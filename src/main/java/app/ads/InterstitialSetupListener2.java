@@ -12,9 +12,8 @@ import java.util.Set;
 import i2.a_2;
 import i2.c_2;
 import i2.b_2;
-import x2.k_2;
-import d2.i_2;
-import d2.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import app.ads2.BannerLayoutListener;
 import n2.InterstitialAd;
 
@@ -40,11 +39,11 @@ public final class InterstitialSetupListener2 implements c_2 {
         Page28 page28 = this.page;
         // Page28's layout must contain R.id.adView, or addView below throws on null.
         page28.adContainer = (FrameLayout) page28.findViewById(R.id.adView);
-        page28.bannerAd = new i_2(page28);
+        page28.bannerAd = new AdView(page28);
         page28.adContainer.addView(page28.bannerAd);
         page28.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(24, this));
-        k_2 config = AdRequestFactory.createBannerRequest(20, page28.bannerAd, 20);
-        f_2 request = new f_2(config);
+        AdRequest.Builder config = AdRequestFactory.createBannerRequest(20, page28.bannerAd, 20);
+        AdRequest request = new AdRequest(config);
         // The loaded ad goes to AdLoadListener with code 20; nothing is stored on the page here.
         InterstitialAd.load(page28, page28.getString(R.string.admob_interstitial_id), request, new AdLoadListener(this, 20));
     }

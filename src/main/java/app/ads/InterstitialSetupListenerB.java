@@ -5,13 +5,12 @@ import android.util.Log;
 import com.brasavik.chatrider.jonno.fatawa.Page37;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
-import x2.k_2;
+import com.google.android.gms.ads.AdRequest;
 import i2.a_2;
 import i2.c_2;
 import i2.b_2;
 import n2.InterstitialAd;
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import java.util.Map;
 
@@ -40,13 +39,13 @@ public final class InterstitialSetupListenerB implements c_2 {
 
         // R.id.adView must exist in the layout, since a null container fails at addView.
         page.adContainer = page.findViewById(R.id.adView);
-        page.adHelper = new i_2(page);
+        page.adHelper = new AdView(page);
         page.adContainer.addView(page.adHelper);
         // Registered after adHelper is attached, so the listener sees it in the container.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 4));
 
-        k_2 adConfig = AdRequestFactory.createConfigAlt(0, page.adHelper, 20);
-        f_2 adRequest = new f_2(adConfig);
+        AdRequest.Builder adConfig = AdRequestFactory.createConfigAlt(0, page.adHelper, 20);
+        AdRequest adRequest = new AdRequest(adConfig);
 
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 0));
     }

@@ -7,13 +7,12 @@ import app.ads2.BannerLayoutListener;
 import com.brasavik.chatrider.jonno.fatawa.Page16;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
-import x2.k_2;
+import com.google.android.gms.ads.AdRequest;
 import i2.a_2;
 import i2.c_2;
 import i2.b_2;
 import n2.InterstitialAd;
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import java.util.Map;
 
@@ -42,13 +41,13 @@ public final class InterstitialSetupListenerD implements c_2 {
 
         // R.id.adView must exist in the layout, since a null container fails at addView.
         page.adContainer = page.findViewById(R.id.adView);
-        page.bannerAd = new i_2(page);
+        page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
         // Registered after bannerAd is attached, so the listener sees it in the container.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(11, this));
 
-        k_2 adConfig = AdRequestFactory.createConfig(7, page.bannerAd, 20);
-        f_2 adRequest = new f_2(adConfig);
+        AdRequest.Builder adConfig = AdRequestFactory.createConfig(7, page.bannerAd, 20);
+        AdRequest adRequest = new AdRequest(adConfig);
 
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadListener(this, 7));
     }

@@ -39,8 +39,10 @@ import com.brasavik.chatrider.jonno.fatawa.Page59;
 import com.brasavik.chatrider.jonno.fatawa.Page6;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 import f.BannerSizing;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * One-shot banner load for pages 33 to 59 and Page6, in the string order of their class names:
@@ -57,7 +59,7 @@ public final class LayoutListener2 implements ViewTreeObserver.OnGlobalLayoutLis
 
     // Loads the adaptive banner sized to the container width in dp. Callers check and set
     // the page's flag first, so each page sends one request.
-    private void loadBanner(Activity page, FrameLayout adContainer, i_2 banner) {
+    private void loadBanner(Activity page, FrameLayout adContainer, AdView banner) {
         banner.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
         Rect bounds = Build.VERSION.SDK_INT >= 30 ? windowMetrics.getBounds() : null;
@@ -67,10 +69,10 @@ public final class LayoutListener2 implements ViewTreeObserver.OnGlobalLayoutLis
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (widthPixels / density);
-        d2.g_2 adSize = d2.g_2.a(page, adWidth);
-        x2.k_2 adConfig = BannerSizing.applySize(banner, adSize, 20);
-        d2.f_2 adRequest = new d2.f_2(adConfig);
-        banner.a(adRequest);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
+        AdRequest.Builder adConfig = BannerSizing.applySize(banner, adSize, 20);
+        AdRequest adRequest = new AdRequest(adConfig);
+        banner.loadAd(adRequest);
     }
 
     /**

@@ -4,8 +4,8 @@ import android.content.Intent;
 
 import com.brasavik.chatrider.jonno.fatawa.MainActivity;
 
-import d2.i_2;
-import x2.k_2;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Static helpers shared by the index and the page setups. navigateTo and openPage open a page from
@@ -26,56 +26,56 @@ public final class Navigator {
      * Gives the banner an AdListenerStub for the caller's load kind and returns a new request
      * builder for id.
      */
-    public static k_2 buildConfig(int kind, i_2 banner, int id) {
+    public static AdRequest.Builder buildConfig(int kind, AdView banner, int id) {
         banner.setAdListener(new AdListenerStub(kind));
-        return new k_2(id);
+        return new AdRequest.Builder(id);
     }
 
-    public static k_2 buildConfigWithDefaults(int kind, i_2 banner, int id) {
+    public static AdRequest.Builder buildConfigWithDefaults(int kind, AdView banner, int id) {
         return buildConfig(kind, banner, id);
     }
 
-    public static k_2 buildAdConfig(int kind, i_2 banner, int id) {
+    public static AdRequest.Builder buildAdConfig(int kind, AdView banner, int id) {
         return buildConfig(kind, banner, id);
     }
 
-    public static k_2 buildAdConfigAlt(int kind, i_2 banner, int id) {
+    public static AdRequest.Builder buildAdConfigAlt(int kind, AdView banner, int id) {
         return buildConfig(kind, banner, id);
     }
 
-    public static k_2 buildBannerConfig(int kind, i_2 banner, int id) {
+    public static AdRequest.Builder buildBannerConfig(int kind, AdView banner, int id) {
         return buildConfig(kind, banner, id);
     }
 
-    public static k_2 createConfig(int kind, i_2 banner, int id) {
+    public static AdRequest.Builder createConfig(int kind, AdView banner, int id) {
         return buildConfig(kind, banner, id);
     }
 
-    public static k_2 createAltConfig(int kind, i_2 banner, int id) {
+    public static AdRequest.Builder createAltConfig(int kind, AdView banner, int id) {
         return buildConfig(kind, banner, id);
     }
 
-    public static k_2 createBannerConfig(int kind, i_2 banner, int id) {
+    public static AdRequest.Builder createBannerConfig(int kind, AdView banner, int id) {
         return buildConfig(kind, banner, id);
     }
 
-    public static k_2 createBannerRequest(int kind, i_2 banner, int id) {
+    public static AdRequest.Builder createBannerRequest(int kind, AdView banner, int id) {
         return buildConfig(kind, banner, id);
     }
 
-    public static k_2 createRequestBuilder(int kind, i_2 banner, int id) {
+    public static AdRequest.Builder createRequestBuilder(int kind, AdView banner, int id) {
         return buildConfig(kind, banner, id);
     }
 
-    public static k_2 prepareBanner(int kind, i_2 banner, int id) {
+    public static AdRequest.Builder prepareBanner(int kind, AdView banner, int id) {
         return buildConfig(kind, banner, id);
     }
 
-    public static k_2 prepareBannerRequest(int kind, i_2 banner, int id) {
+    public static AdRequest.Builder prepareBannerRequest(int kind, AdView banner, int id) {
         return buildConfig(kind, banner, id);
     }
 
-    public static k_2 setUpBanner(int kind, i_2 banner, int id) {
+    public static AdRequest.Builder setUpBanner(int kind, AdView banner, int id) {
         return buildConfig(kind, banner, id);
     }
 }

@@ -9,6 +9,8 @@ import com.brasavik.chatrider.jonno.fatawa.R;
 import app.ads2.BannerLayoutListener;
 
 import java.util.Map;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Same setup as the other pages; the added view is kept in page.bannerAd.
@@ -31,14 +33,14 @@ public final class Page17AdSetup implements i2.c_2 {
         Page17 page = this.activity;
         // Null here if the layout lacks adView, making addView below throw.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        d2.i_2 adLoader = new d2.i_2(page);
+        AdView adLoader = new AdView(page);
         // Stored before the request below reads page.bannerAd.
         page.bannerAd = adLoader;
         FrameLayout frameLayout = page.adContainer;
         frameLayout.addView(adLoader);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(12, this));
-        x2.k_2 requestBuilder = Navigator.createBannerRequest(8, page.bannerAd, 20);
-        d2.f_2 adRequest = new d2.f_2(requestBuilder);
+        AdRequest.Builder requestBuilder = Navigator.createBannerRequest(8, page.bannerAd, 20);
+        AdRequest adRequest = new AdRequest(requestBuilder);
         n2.InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadListener(this, 8));
     }
 }

@@ -6,14 +6,13 @@ import com.brasavik.chatrider.jonno.fatawa.Page18;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
 import app.ads2.BannerLayoutListener;
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import i2.c_2;
 import i2.b_2;
 import java.util.Map;
 import n2.InterstitialAd;
-import x2.k_2;
 
 /**
  * Initialization callback for Page18: logs adapter status, then creates the banner and loads the
@@ -46,13 +45,13 @@ public final class Page18AdLoader implements c_2 {
         page.adContainer = page.findViewById(R.id.adView);
         // The banner must be added to R.id.adView before the layout listener is registered on that
         // container.
-        page.bannerAd = new i_2(page);
+        page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(13, this ));
         // This loader uses prepareAdRequest and BannerLayoutListener, where the Page5 family uses
         // prepareBannerRequest and LayoutListener2.
-        k_2 adConfig = AdRequests.prepareAdRequest(9, page.bannerAd, 20);
-        f_2 adRequestI = new f_2(adConfig);
+        AdRequest.Builder adConfig = AdRequests.prepareAdRequest(9, page.bannerAd, 20);
+        AdRequest adRequestI = new AdRequest(adConfig);
         // Asynchronous; the loaded ad is delivered to AdLoadListener.
         InterstitialAd.load(
                 page,

@@ -6,14 +6,13 @@ import com.brasavik.chatrider.jonno.fatawa.Page29;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
 import app.ads2.BannerLayoutListener;
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import i2.c_2;
 import i2.b_2;
 import java.util.Map;
 import n2.InterstitialAd;
-import x2.k_2;
 
 /**
  * Initialization callback for Page29: logs adapters, places the banner and starts the interstitial
@@ -44,12 +43,12 @@ public final class Page29AdLoader implements c_2 {
         page.adContainer = page.findViewById(R.id.adView);
         // The banner is stored in page.bannerAd and added to the R.id.adView container before the
         // layout listener is attached.
-        page.bannerAd = new i_2(page);
+        page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(25, this ));
         // Built with prepareAdRequest, matching Page18's loader rather than Page5's.
-        k_2 adConfig = AdRequests.prepareAdRequest(21, page.bannerAd, 20);
-        f_2 adRequestI = new f_2(adConfig);
+        AdRequest.Builder adConfig = AdRequests.prepareAdRequest(21, page.bannerAd, 20);
+        AdRequest adRequestI = new AdRequest(adConfig);
         // The interstitial arrives later through AdLoadListener; nothing is shown from here.
         InterstitialAd.load(
                 page,

@@ -7,6 +7,8 @@ import com.brasavik.chatrider.jonno.fatawa.Page38;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
 import java.util.Map;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Sets up Page38's ad view. Here the field named interstitialAd holds the view added to the
@@ -30,14 +32,14 @@ public final class Page38AdSetup implements i2.c_2 {
         Page38 landingPage = this.activity;
         // Returns null if the layout has no adView, and addView below would then throw.
         landingPage.adContainer = (FrameLayout) landingPage.findViewById(R.id.adView);
-        d2.i_2 publisherAdView = new d2.i_2(landingPage);
+        AdView publisherAdView = new AdView(landingPage);
         // Must be set before line 653, which reads landingPage.interstitialAd.
         landingPage.interstitialAd = publisherAdView;
         FrameLayout frameLayout = landingPage.adContainer;
         frameLayout.addView(publisherAdView);
         landingPage.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 5));
-        x2.k_2 requestBuilder = Navigator.prepareBannerRequest(1, landingPage.interstitialAd, 20);
-        d2.f_2 adRequest = new d2.f_2(requestBuilder);
+        AdRequest.Builder requestBuilder = Navigator.prepareBannerRequest(1, landingPage.interstitialAd, 20);
+        AdRequest adRequest = new AdRequest(requestBuilder);
         n2.InterstitialAd.load(landingPage, landingPage.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 1));
     }
 }

@@ -5,14 +5,13 @@ import android.util.Log;
 import com.brasavik.chatrider.jonno.fatawa.Page39;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import i2.c_2;
 import i2.b_2;
 import java.util.Map;
 import n2.InterstitialAd;
-import x2.k_2;
 
 /**
  * Initialization callback for Page39: logs adapter status, creates the banner and begins loading
@@ -42,13 +41,13 @@ public final class Page39AdLoader implements c_2 {
         }
         page.adContainer = page.findViewById(R.id.adView);
         // This AdView is the banner, although it is stored in page.interstitialAd.
-        page.interstitialAd = new i_2(page);
+        page.interstitialAd = new AdView(page);
         page.adContainer.addView(page.interstitialAd);
         // The global layout listener runs after the container is laid out, so it sees the banner
         // already added.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 6));
-        k_2 adConfig = AdRequests.prepareBannerRequest(2, page.interstitialAd, 20);
-        f_2 adRequestI = new f_2(adConfig);
+        AdRequest.Builder adConfig = AdRequests.prepareBannerRequest(2, page.interstitialAd, 20);
+        AdRequest adRequestI = new AdRequest(adConfig);
         // Loading is asynchronous; the result goes to AdLoadCallback.
         InterstitialAd.load(
                 page,

@@ -7,6 +7,8 @@ import com.brasavik.chatrider.jonno.fatawa.Page49;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
 import java.util.Map;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Builds Page49's ad view and request from the result handed to a(). Every step after the log loop
@@ -32,14 +34,14 @@ public final class Page49AdSetup implements i2.c_2 {
         // findViewById returns null when the current layout has no adView, and addView below would
         // then throw.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        d2.i_2 publisherAdView = new d2.i_2(page);
+        AdView publisherAdView = new AdView(page);
         // This must be assigned before line 33, which reads page.bannerAd back.
         page.bannerAd = publisherAdView;
         FrameLayout frameLayout = page.adContainer;
         frameLayout.addView(publisherAdView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 17));
-        x2.k_2 requestBuilder = Navigator.prepareBannerRequest(13, page.bannerAd, 20);
-        d2.f_2 adRequest = new d2.f_2(requestBuilder);
+        AdRequest.Builder requestBuilder = Navigator.prepareBannerRequest(13, page.bannerAd, 20);
+        AdRequest adRequest = new AdRequest(requestBuilder);
         n2.InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 13));
     }
 }

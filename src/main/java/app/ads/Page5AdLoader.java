@@ -5,14 +5,13 @@ import android.util.Log;
 import com.brasavik.chatrider.jonno.fatawa.Page5;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import i2.c_2;
 import i2.b_2;
 import java.util.Map;
 import n2.InterstitialAd;
-import x2.k_2;
 
 /**
  * Runs when ad SDK initialization reports completion for Page5; it places the banner and starts
@@ -44,11 +43,11 @@ public final class Page5AdLoader implements c_2 {
         // The banner view is added to R.id.adView before the global layout listener is attached,
         // so the listener runs once the container has its child.
         page.adContainer = page.findViewById(R.id.adView);
-        page.adState = new i_2(page);
+        page.adState = new AdView(page);
         page.adContainer.addView(page.adState);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 18));
-        k_2 adConfig = AdRequests.prepareBannerRequest(14, page.adState, 20);
-        f_2 adRequestI = new f_2(adConfig);
+        AdRequest.Builder adConfig = AdRequests.prepareBannerRequest(14, page.adState, 20);
+        AdRequest adRequestI = new AdRequest(adConfig);
         // Loading is asynchronous; the outcome arrives in the callback, not here.
         InterstitialAd.load(
                 page,

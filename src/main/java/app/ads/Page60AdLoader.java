@@ -5,14 +5,13 @@ import android.util.Log;
 import com.brasavik.chatrider.jonno.fatawa.Page60;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import i2.b_2;
 import i2.c_2;
 import java.util.Map;
 import n2.InterstitialAd;
-import x2.k_2;
 
 /**
  * Initialization callback for Page60: logs adapter status, then sets up the banner and the
@@ -43,12 +42,12 @@ public final class Page60AdLoader implements c_2 {
         page.adContainer = page.findViewById(R.id.adView);
         // This AdView is stored in page.interstitialAd, even though it is the banner placed in the
         // container.
-        page.interstitialAd = new i_2(page);
+        page.interstitialAd = new AdView(page);
         page.adContainer.addView(page.interstitialAd);
         // The global layout listener fires after the container is laid out, not immediately.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 0));
-        k_2 adConfig = AdRequests.prepareBannerRequest(26, page.interstitialAd, 20);
-        f_2 adRequestI = new f_2(adConfig);
+        AdRequest.Builder adConfig = AdRequests.prepareBannerRequest(26, page.interstitialAd, 20);
+        AdRequest adRequestI = new AdRequest(adConfig);
         // The interstitial result comes later through AdLoadCallback.
         InterstitialAd.load(
                 page,

@@ -5,14 +5,13 @@ import android.util.Log;
 import com.brasavik.chatrider.jonno.fatawa.Page61;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import i2.b_2;
 import i2.c_2;
 import java.util.Map;
 import n2.InterstitialAd;
-import x2.k_2;
 
 /**
  * Initialization callback for Page61: logs adapter status, then sets up the banner and the
@@ -40,11 +39,11 @@ public final class Page61AdInitListener implements c_2 {
                             adapterStatus.getLatency()));
         }
         page.adContainer = page.findViewById(R.id.adView);
-        page.interstitialAd = new i_2(page);
+        page.interstitialAd = new AdView(page);
         page.adContainer.addView(page.interstitialAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 1));
-        k_2 adConfig = AdRequests.prepareBannerRequest(27, page.interstitialAd, 20);
-        f_2 adRequestI = new f_2(adConfig);
+        AdRequest.Builder adConfig = AdRequests.prepareBannerRequest(27, page.interstitialAd, 20);
+        AdRequest adRequestI = new AdRequest(adConfig);
         InterstitialAd.load(
                 page,
                 page.getString(R.string.admob_interstitial_id),

@@ -5,14 +5,13 @@ import android.util.Log;
 import com.brasavik.chatrider.jonno.fatawa.Page71;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import i2.b_2;
 import i2.c_2;
 import java.util.Map;
 import n2.InterstitialAd;
-import x2.k_2;
 
 /**
  * Initialization callback for Page71: logs adapters, places the banner and starts the interstitial
@@ -41,15 +40,15 @@ public final class Page71AdLoader implements c_2 {
                             adapterStatus.getLatency()));
         }
         page.adContainer = page.findViewById(R.id.adView);
-        page.adHolder = new i_2(page);
+        page.adHolder = new AdView(page);
         page.adContainer.addView(page.adHolder);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 12));
         // Unlike the other loaders, the banner gets its own ad listener here.
         page.adHolder.setAdListener(new AdListenerStub(8));
         // The config is built directly rather than through AdRequests, so it is not tied to the
         // banner view.
-        k_2 adConfig = new k_2(20);
-        f_2 adRequestI = new f_2(adConfig);
+        AdRequest.Builder adConfig = new AdRequest.Builder(20);
+        AdRequest adRequestI = new AdRequest(adConfig);
         // The interstitial result is delivered later to AdLoadedListener.
         InterstitialAd.load(
                 page,

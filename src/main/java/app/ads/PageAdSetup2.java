@@ -6,12 +6,11 @@ import com.brasavik.chatrider.jonno.fatawa.Page2;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
 import app.ads2.BannerLayoutListener;
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import i2.b_2;
 import i2.c_2;
-import x2.k_2;
 
 import java.util.Map;
 
@@ -42,7 +41,7 @@ public final class PageAdSetup2 implements c_2 {
 
         // If the layout has no R.id.adView, this is null and addView throws.
         page.adContainer = page.findViewById(R.id.adView);
-        page.bannerAd = new i_2(page);
+        page.bannerAd = new AdView(page);
 
         page.adContainer.addView(page.bannerAd);
 
@@ -50,9 +49,9 @@ public final class PageAdSetup2 implements c_2 {
         // LayoutListener.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(15, this));
 
-        k_2 adConfig = Navigator.buildAdConfigAlt(11, page.bannerAd, 20);
+        AdRequest.Builder adConfig = Navigator.buildAdConfigAlt(11, page.bannerAd, 20);
 
-        f_2 adRequest = new f_2(adConfig);
+        AdRequest adRequest = new AdRequest(adConfig);
         n2.InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest,
                 new AdLoadListener(this, 11));
     }

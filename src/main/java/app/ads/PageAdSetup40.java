@@ -5,12 +5,11 @@ import android.util.Log;
 import com.brasavik.chatrider.jonno.fatawa.Page40;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import i2.b_2;
 import i2.c_2;
-import x2.k_2;
 
 import java.util.Map;
 
@@ -40,12 +39,12 @@ public final class PageAdSetup40 implements c_2 {
 
         // If the layout has no R.id.adView, this is null and addView below throws.
         page.adContainer = page.findViewById(R.id.adView);
-        page.adController = new i_2(page);
+        page.adController = new AdView(page);
         page.adContainer.addView(page.adController);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 8));
 
-        k_2 adConfig = Navigator.buildAdConfig(4, page.adController, 20);
-        f_2 adRequest = new f_2(adConfig);
+        AdRequest.Builder adConfig = Navigator.buildAdConfig(4, page.adController, 20);
+        AdRequest adRequest = new AdRequest(adConfig);
 
         n2.InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest,
                 new AdLoadCallback(this, 4));

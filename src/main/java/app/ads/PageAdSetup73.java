@@ -5,12 +5,11 @@ import android.util.Log;
 import com.brasavik.chatrider.jonno.fatawa.Page73;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import i2.b_2;
 import i2.c_2;
-import x2.k_2;
 
 import java.util.Map;
 
@@ -40,14 +39,14 @@ public final class PageAdSetup73 implements c_2 {
 
         // If the layout has no R.id.adView, this is null and addView throws.
         page.adContainer = page.findViewById(R.id.adView);
-        page.adController = new i_2(page);
+        page.adController = new AdView(page);
         page.adContainer.addView(page.adController);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 14));
         page.adController.setAdListener(new AdListenerStub(10));
 
         // This is built directly from 20, not through Navigator, so adController is not passed in.
-        k_2 adConfig = new k_2(20);
-        f_2 adRequest = new f_2(adConfig);
+        AdRequest.Builder adConfig = new AdRequest.Builder(20);
+        AdRequest adRequest = new AdRequest(adConfig);
 
         n2.InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest,
                 new AdLoadedListener(this, 10));

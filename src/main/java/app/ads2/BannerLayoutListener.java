@@ -61,6 +61,8 @@ import com.brasavik.chatrider.jonno.fatawa.Page32;
 import com.brasavik.chatrider.jonno.fatawa.R;
 
 import f.BannerSizing;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * One listener class serves several owners. The type picks the branch, and the target must be an
@@ -110,10 +112,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             int adWidth = (int) (widthPixels / density);
             // The size is derived from the dp width alone. Passing pixels here instead would ask
             // for a width density times too large.
-            d2.g_2 adSize = d2.g_2.a(page, adWidth);
-            x2.k_2 adConfig = BannerSizing.applySize(page.bannerAd, adSize, 20);
-            d2.f_2 adRequest = new d2.f_2(adConfig);
-            page.bannerAd.a(adRequest);
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
+            AdRequest.Builder adConfig = BannerSizing.applySize(page.bannerAd, adSize, 20);
+            AdRequest adRequest = new AdRequest(adConfig);
+            page.bannerAd.loadAd(adRequest);
         }
     }
 
@@ -137,10 +139,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (widthPixels / density);
-                    d2.g_2 adSize = d2.g_2.a(page, adWidth);
-                    x2.k_2 adConfig = BannerSizing.applySize(page.bannerAd, adSize, 20);
-                    d2.f_2 adRequest = new d2.f_2(adConfig);
-                    page.bannerAd.a(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
+                    AdRequest.Builder adConfig = BannerSizing.applySize(page.bannerAd, adSize, 20);
+                    AdRequest adRequest = new AdRequest(adConfig);
+                    page.bannerAd.loadAd(adRequest);
                     return;
                 }
                 return;
@@ -162,10 +164,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float density2 = page2.getResources().getDisplayMetrics().density;
                 int adWidth2 = (int) (widthPixels2 / density2);
-                d2.g_2 adSize2 = d2.g_2.a(page2, adWidth2);
-                x2.k_2 adConfig2 = BannerSizing.applySize(page2.bannerAd, adSize2, 20);
-                d2.f_2 adRequest2 = new d2.f_2(adConfig2);
-                page2.bannerAd.a(adRequest2);
+                AdSize adSize2 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page2, adWidth2);
+                AdRequest.Builder adConfig2 = BannerSizing.applySize(page2.bannerAd, adSize2, 20);
+                AdRequest adRequest2 = new AdRequest(adConfig2);
+                page2.bannerAd.loadAd(adRequest2);
                 return;
             case 6:
                 Page11 activity3 = ((AdLoadCallbackPage11) target).activity;
@@ -183,10 +185,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float density3 = page3.getResources().getDisplayMetrics().density;
                 int adWidth3 = (int) (widthPixels3 / density3);
-                d2.g_2 adSize3 = d2.g_2.a(page3, adWidth3);
-                x2.k_2 adConfig3 = BannerSizing.applySize(page3.bannerAd, adSize3, 20);
-                d2.f_2 adRequest3 = new d2.f_2(adConfig3);
-                page3.bannerAd.a(adRequest3);
+                AdSize adSize3 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page3, adWidth3);
+                AdRequest.Builder adConfig3 = BannerSizing.applySize(page3.bannerAd, adSize3, 20);
+                AdRequest adRequest3 = new AdRequest(adConfig3);
+                page3.bannerAd.loadAd(adRequest3);
                 return;
             case 7:
                 Page12 activity4 = ((AdLoadCallbackPage12) target).activity;
@@ -204,10 +206,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float density4 = page4.getResources().getDisplayMetrics().density;
                 int adWidth4 = (int) (widthPixels4 / density4);
-                d2.g_2 adSize4 = d2.g_2.a(page4, adWidth4);
-                x2.k_2 adConfig4 = BannerSizing.applySize(page4.bannerAd, adSize4, 20);
-                d2.f_2 adRequest4 = new d2.f_2(adConfig4);
-                page4.bannerAd.a(adRequest4);
+                AdSize adSize4 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page4, adWidth4);
+                AdRequest.Builder adConfig4 = BannerSizing.applySize(page4.bannerAd, adSize4, 20);
+                AdRequest adRequest4 = new AdRequest(adConfig4);
+                page4.bannerAd.loadAd(adRequest4);
                 return;
             case 8:
                 Page13 activity5 = ((AdSetupPage13) target).activity;
@@ -225,10 +227,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float density5 = page5.getResources().getDisplayMetrics().density;
                 int adWidth5 = (int) (widthPixels5 / density5);
-                d2.g_2 adSize5 = d2.g_2.a(page5, adWidth5);
-                x2.k_2 adConfig5 = BannerSizing.applySize(page5.bannerAd, adSize5, 20);
-                d2.f_2 adRequest5 = new d2.f_2(adConfig5);
-                page5.bannerAd.a(adRequest5);
+                AdSize adSize5 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page5, adWidth5);
+                AdRequest.Builder adConfig5 = BannerSizing.applySize(page5.bannerAd, adSize5, 20);
+                AdRequest adRequest5 = new AdRequest(adConfig5);
+                page5.bannerAd.loadAd(adRequest5);
                 return;
             case 9:
                 Page14 activity6 = ((AdSetupPage14) target).page;
@@ -244,10 +246,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density6 = page6.getResources().getDisplayMetrics().density;
                     int adWidth6 = (int) (widthPixels6 / density6);
-                    d2.g_2 adSize6 = d2.g_2.a(page6, adWidth6);
-                    x2.k_2 adConfig6 = BannerSizing.applySize(page6.bannerAd, adSize6, 20);
-                    d2.f_2 adRequest6 = new d2.f_2(adConfig6);
-                    page6.bannerAd.a(adRequest6);
+                    AdSize adSize6 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page6, adWidth6);
+                    AdRequest.Builder adConfig6 = BannerSizing.applySize(page6.bannerAd, adSize6, 20);
+                    AdRequest adRequest6 = new AdRequest(adConfig6);
+                    page6.bannerAd.loadAd(adRequest6);
                     return;
                 }
                 return;
@@ -265,10 +267,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density7 = page7.getResources().getDisplayMetrics().density;
                     int adWidth7 = (int) (widthPixels7 / density7);
-                    d2.g_2 adSize7 = d2.g_2.a(page7, adWidth7);
-                    x2.k_2 adConfig7 = BannerSizing.applySize(page7.bannerAd, adSize7, 20);
-                    d2.f_2 adRequest7 = new d2.f_2(adConfig7);
-                    page7.bannerAd.a(adRequest7);
+                    AdSize adSize7 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page7, adWidth7);
+                    AdRequest.Builder adConfig7 = BannerSizing.applySize(page7.bannerAd, adSize7, 20);
+                    AdRequest adRequest7 = new AdRequest(adConfig7);
+                    page7.bannerAd.loadAd(adRequest7);
                     return;
                 }
                 return;
@@ -288,10 +290,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float density8 = page8.getResources().getDisplayMetrics().density;
                 int adWidth8 = (int) (widthPixels8 / density8);
-                d2.g_2 adSize8 = d2.g_2.a(page8, adWidth8);
-                x2.k_2 adConfig8 = BannerSizing.applySize(page8.bannerAd, adSize8, 20);
-                d2.f_2 adRequest8 = new d2.f_2(adConfig8);
-                page8.bannerAd.a(adRequest8);
+                AdSize adSize8 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page8, adWidth8);
+                AdRequest.Builder adConfig8 = BannerSizing.applySize(page8.bannerAd, adSize8, 20);
+                AdRequest adRequest8 = new AdRequest(adConfig8);
+                page8.bannerAd.loadAd(adRequest8);
                 return;
             case 12:
                 Page17 activity9 = ((Page17AdSetup) target).activity;
@@ -309,10 +311,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float density9 = page9.getResources().getDisplayMetrics().density;
                 int adWidth9 = (int) (widthPixels9 / density9);
-                d2.g_2 adSize9 = d2.g_2.a(page9, adWidth9);
-                x2.k_2 adConfig9 = BannerSizing.applySize(page9.bannerAd, adSize9, 20);
-                d2.f_2 adRequest9 = new d2.f_2(adConfig9);
-                page9.bannerAd.a(adRequest9);
+                AdSize adSize9 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page9, adWidth9);
+                AdRequest.Builder adConfig9 = BannerSizing.applySize(page9.bannerAd, adSize9, 20);
+                AdRequest adRequest9 = new AdRequest(adConfig9);
+                page9.bannerAd.loadAd(adRequest9);
                 return;
             case 13:
                 Page18 activity10 = ((Page18AdLoader) target).page;
@@ -330,10 +332,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float density10 = page10.getResources().getDisplayMetrics().density;
                 int adWidth10 = (int) (widthPixels10 / density10);
-                d2.g_2 adSize10 = d2.g_2.a(page10, adWidth10);
-                x2.k_2 adConfig10 = BannerSizing.applySize(page10.bannerAd, adSize10, 20);
-                d2.f_2 adRequest10 = new d2.f_2(adConfig10);
-                page10.bannerAd.a(adRequest10);
+                AdSize adSize10 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page10, adWidth10);
+                AdRequest.Builder adConfig10 = BannerSizing.applySize(page10.bannerAd, adSize10, 20);
+                AdRequest adRequest10 = new AdRequest(adConfig10);
+                page10.bannerAd.loadAd(adRequest10);
                 return;
             case 14:
                 Page19 activity11 = ((AdSetupPage19) target).page;
@@ -351,10 +353,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float density11 = page11.getResources().getDisplayMetrics().density;
                 int adWidth11 = (int) (widthPixels11 / density11);
-                d2.g_2 adSize11 = d2.g_2.a(page11, adWidth11);
-                x2.k_2 adConfig11 = BannerSizing.applySize(page11.bannerAd, adSize11, 20);
-                d2.f_2 adRequest11 = new d2.f_2(adConfig11);
-                page11.bannerAd.a(adRequest11);
+                AdSize adSize11 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page11, adWidth11);
+                AdRequest.Builder adConfig11 = BannerSizing.applySize(page11.bannerAd, adSize11, 20);
+                AdRequest adRequest11 = new AdRequest(adConfig11);
+                page11.bannerAd.loadAd(adRequest11);
                 return;
             case 15:
                 Page2 activity12 = ((PageAdSetup2) target).page;
@@ -372,10 +374,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float density12 = page12.getResources().getDisplayMetrics().density;
                 int adWidth12 = (int) (widthPixels12 / density12);
-                d2.g_2 adSize12 = d2.g_2.a(page12, adWidth12);
-                x2.k_2 adConfig12 = BannerSizing.applySize(page12.bannerAd, adSize12, 20);
-                d2.f_2 adRequest12 = new d2.f_2(adConfig12);
-                page12.bannerAd.a(adRequest12);
+                AdSize adSize12 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page12, adWidth12);
+                AdRequest.Builder adConfig12 = BannerSizing.applySize(page12.bannerAd, adSize12, 20);
+                AdRequest adRequest12 = new AdRequest(adConfig12);
+                page12.bannerAd.loadAd(adRequest12);
                 return;
             case 16:
                 Page20 activity13 = ((InterstitialSetup20) target).activity;
@@ -393,10 +395,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float density13 = page13.getResources().getDisplayMetrics().density;
                 int adWidth13 = (int) (widthPixels13 / density13);
-                d2.g_2 adSize13 = d2.g_2.a(page13, adWidth13);
-                x2.k_2 adConfig13 = BannerSizing.applySize(page13.adManager, adSize13, 20);
-                d2.f_2 adRequest13 = new d2.f_2(adConfig13);
-                page13.adManager.a(adRequest13);
+                AdSize adSize13 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page13, adWidth13);
+                AdRequest.Builder adConfig13 = BannerSizing.applySize(page13.adManager, adSize13, 20);
+                AdRequest adRequest13 = new AdRequest(adConfig13);
+                page13.adManager.loadAd(adRequest13);
                 return;
             case 17:
                 Page21 activity14 = ((AdSetupListener2) target).page;
@@ -414,10 +416,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float density14 = page14.getResources().getDisplayMetrics().density;
                 int adWidth14 = (int) (widthPixels14 / density14);
-                d2.g_2 adSize14 = d2.g_2.a(page14, adWidth14);
-                x2.k_2 adConfig14 = BannerSizing.applySize(page14.bannerAd, adSize14, 20);
-                d2.f_2 adRequest14 = new d2.f_2(adConfig14);
-                page14.bannerAd.a(adRequest14);
+                AdSize adSize14 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page14, adWidth14);
+                AdRequest.Builder adConfig14 = BannerSizing.applySize(page14.bannerAd, adSize14, 20);
+                AdRequest adRequest14 = new AdRequest(adConfig14);
+                page14.bannerAd.loadAd(adRequest14);
                 return;
             case 18:
                 Page22 activity15 = ((InterstitialSetup22) target).page;
@@ -435,10 +437,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float density15 = page15.getResources().getDisplayMetrics().density;
                 int adWidth15 = (int) (widthPixels15 / density15);
-                d2.g_2 adSize15 = d2.g_2.a(page15, adWidth15);
-                x2.k_2 adConfig15 = BannerSizing.applySize(page15.bannerAd, adSize15, 20);
-                d2.f_2 adRequest15 = new d2.f_2(adConfig15);
-                page15.bannerAd.a(adRequest15);
+                AdSize adSize15 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page15, adWidth15);
+                AdRequest.Builder adConfig15 = BannerSizing.applySize(page15.bannerAd, adSize15, 20);
+                AdRequest adRequest15 = new AdRequest(adConfig15);
+                page15.bannerAd.loadAd(adRequest15);
                 return;
             case 19:
                 Page23 activity16 = ((AdLoadCallbackPage23) target).activity;
@@ -456,10 +458,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float density16 = page16.getResources().getDisplayMetrics().density;
                 int adWidth16 = (int) (widthPixels16 / density16);
-                d2.g_2 adSize16 = d2.g_2.a(page16, adWidth16);
-                x2.k_2 adConfig16 = BannerSizing.applySize(page16.bannerAd, adSize16, 20);
-                d2.f_2 adRequest16 = new d2.f_2(adConfig16);
-                page16.bannerAd.a(adRequest16);
+                AdSize adSize16 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page16, adWidth16);
+                AdRequest.Builder adConfig16 = BannerSizing.applySize(page16.bannerAd, adSize16, 20);
+                AdRequest adRequest16 = new AdRequest(adConfig16);
+                page16.bannerAd.loadAd(adRequest16);
                 return;
             case 20:
                 Page24 activity17 = ((AdLoadCallbackPage24) target).activity;
@@ -477,10 +479,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float density17 = page17.getResources().getDisplayMetrics().density;
                 int adWidth17 = (int) (widthPixels17 / density17);
-                d2.g_2 adSize17 = d2.g_2.a(page17, adWidth17);
-                x2.k_2 adConfig17 = BannerSizing.applySize(page17.bannerAd, adSize17, 20);
-                d2.f_2 adRequest17 = new d2.f_2(adConfig17);
-                page17.bannerAd.a(adRequest17);
+                AdSize adSize17 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page17, adWidth17);
+                AdRequest.Builder adConfig17 = BannerSizing.applySize(page17.bannerAd, adSize17, 20);
+                AdRequest adRequest17 = new AdRequest(adConfig17);
+                page17.bannerAd.loadAd(adRequest17);
                 return;
             case 21:
                 Page25 activity18 = ((AdSetupPage25) target).activity;
@@ -498,10 +500,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float density18 = page18.getResources().getDisplayMetrics().density;
                 int adWidth18 = (int) (widthPixels18 / density18);
-                d2.g_2 adSize18 = d2.g_2.a(page18, adWidth18);
-                x2.k_2 adConfig18 = BannerSizing.applySize(page18.bannerAd, adSize18, 20);
-                d2.f_2 adRequest18 = new d2.f_2(adConfig18);
-                page18.bannerAd.a(adRequest18);
+                AdSize adSize18 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page18, adWidth18);
+                AdRequest.Builder adConfig18 = BannerSizing.applySize(page18.bannerAd, adSize18, 20);
+                AdRequest adRequest18 = new AdRequest(adConfig18);
+                page18.bannerAd.loadAd(adRequest18);
                 return;
             case 22:
                 Page26 activity19 = ((AdSetupHandler) target).page;
@@ -519,10 +521,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float density19 = page19.getResources().getDisplayMetrics().density;
                 int adWidth19 = (int) (widthPixels19 / density19);
-                d2.g_2 adSize19 = d2.g_2.a(page19, adWidth19);
-                x2.k_2 adConfig19 = BannerSizing.applySize(page19.bannerAd, adSize19, 20);
-                d2.f_2 adRequest19 = new d2.f_2(adConfig19);
-                page19.bannerAd.a(adRequest19);
+                AdSize adSize19 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page19, adWidth19);
+                AdRequest.Builder adConfig19 = BannerSizing.applySize(page19.bannerAd, adSize19, 20);
+                AdRequest adRequest19 = new AdRequest(adConfig19);
+                page19.bannerAd.loadAd(adRequest19);
                 return;
             case 23:
                 Page27 activity20 = ((InterstitialSetupListener) target).page;
@@ -540,10 +542,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float density20 = page20.getResources().getDisplayMetrics().density;
                 int adWidth20 = (int) (widthPixels20 / density20);
-                d2.g_2 adSize20 = d2.g_2.a(page20, adWidth20);
-                x2.k_2 adConfig20 = BannerSizing.applySize(page20.bannerAd, adSize20, 20);
-                d2.f_2 adRequest20 = new d2.f_2(adConfig20);
-                page20.bannerAd.a(adRequest20);
+                AdSize adSize20 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page20, adWidth20);
+                AdRequest.Builder adConfig20 = BannerSizing.applySize(page20.bannerAd, adSize20, 20);
+                AdRequest adRequest20 = new AdRequest(adConfig20);
+                page20.bannerAd.loadAd(adRequest20);
                 return;
             case 24:
                 Page28 activity21 = ((InterstitialSetupListener2) target).page;
@@ -561,10 +563,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float density21 = page21.getResources().getDisplayMetrics().density;
                 int adWidth21 = (int) (widthPixels21 / density21);
-                d2.g_2 adSize21 = d2.g_2.a(page21, adWidth21);
-                x2.k_2 adConfig21 = BannerSizing.applySize(page21.bannerAd, adSize21, 20);
-                d2.f_2 adRequest21 = new d2.f_2(adConfig21);
-                page21.bannerAd.a(adRequest21);
+                AdSize adSize21 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page21, adWidth21);
+                AdRequest.Builder adConfig21 = BannerSizing.applySize(page21.bannerAd, adSize21, 20);
+                AdRequest adRequest21 = new AdRequest(adConfig21);
+                page21.bannerAd.loadAd(adRequest21);
                 return;
             case 25:
                 Page29 activity22 = ((Page29AdLoader) target).page;
@@ -582,10 +584,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float density22 = page22.getResources().getDisplayMetrics().density;
                 int adWidth22 = (int) (widthPixels22 / density22);
-                d2.g_2 adSize22 = d2.g_2.a(page22, adWidth22);
-                x2.k_2 adConfig22 = BannerSizing.applySize(page22.bannerAd, adSize22, 20);
-                d2.f_2 adRequest22 = new d2.f_2(adConfig22);
-                page22.bannerAd.a(adRequest22);
+                AdSize adSize22 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page22, adWidth22);
+                AdRequest.Builder adConfig22 = BannerSizing.applySize(page22.bannerAd, adSize22, 20);
+                AdRequest adRequest22 = new AdRequest(adConfig22);
+                page22.bannerAd.loadAd(adRequest22);
                 return;
             case 26:
                 Page3 activity23 = ((AdHolder) target).page;
@@ -603,10 +605,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float density23 = page23.getResources().getDisplayMetrics().density;
                 int adWidth23 = (int) (widthPixels23 / density23);
-                d2.g_2 adSize23 = d2.g_2.a(page23, adWidth23);
-                x2.k_2 adConfig23 = BannerSizing.applySize(page23.bannerAd, adSize23, 20);
-                d2.f_2 adRequest23 = new d2.f_2(adConfig23);
-                page23.bannerAd.a(adRequest23);
+                AdSize adSize23 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page23, adWidth23);
+                AdRequest.Builder adConfig23 = BannerSizing.applySize(page23.bannerAd, adSize23, 20);
+                AdRequest adRequest23 = new AdRequest(adConfig23);
+                page23.bannerAd.loadAd(adRequest23);
                 return;
             case 27:
                 Page30 activity24 = ((PageAdSetup30) target).page;
@@ -624,10 +626,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float density24 = page24.getResources().getDisplayMetrics().density;
                 int adWidth24 = (int) (widthPixels24 / density24);
-                d2.g_2 adSize24 = d2.g_2.a(page24, adWidth24);
-                x2.k_2 adConfig24 = BannerSizing.applySize(page24.bannerAd, adSize24, 20);
-                d2.f_2 adRequest24 = new d2.f_2(adConfig24);
-                page24.bannerAd.a(adRequest24);
+                AdSize adSize24 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page24, adWidth24);
+                AdRequest.Builder adConfig24 = BannerSizing.applySize(page24.bannerAd, adSize24, 20);
+                AdRequest adRequest24 = new AdRequest(adConfig24);
+                page24.bannerAd.loadAd(adRequest24);
                 return;
             case 28:
                 Page31 activity25 = ((InterstitialSetup31) target).activity;
@@ -645,10 +647,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 float density25 = page25.getResources().getDisplayMetrics().density;
                 int adWidth25 = (int) (widthPixels25 / density25);
-                d2.g_2 adSize25 = d2.g_2.a(page25, adWidth25);
-                x2.k_2 adConfig25 = BannerSizing.applySize(page25.bannerAd, adSize25, 20);
-                d2.f_2 adRequest25 = new d2.f_2(adConfig25);
-                page25.bannerAd.a(adRequest25);
+                AdSize adSize25 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page25, adWidth25);
+                AdRequest.Builder adConfig25 = BannerSizing.applySize(page25.bannerAd, adSize25, 20);
+                AdRequest adRequest25 = new AdRequest(adConfig25);
+                page25.bannerAd.loadAd(adRequest25);
                 return;
             default:
                 // Every type outside 4 to 28, negatives included, lands here and needs a

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
 
 import app.ads.AdInitCallback2;
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 import n2.InterstitialAd;
 import nav.NavHolder;
 
@@ -18,7 +18,7 @@ public class Page1 extends AppCompatActivity {
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
     public InterstitialAd backPressAd;
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public boolean adRequested = false;
 
     @Override

@@ -11,14 +11,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.ads.AdLoadCallbackPage12;
 import app.ads.NavClickListener12;
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 import n2.InterstitialAd;
 
 public class Page12 extends AppCompatActivity {
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
     public InterstitialAd adHandler;
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public boolean adRequested = false;
 
     @Override

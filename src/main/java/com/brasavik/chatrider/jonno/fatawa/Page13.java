@@ -11,14 +11,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.ads.AdSetupPage13;
 import app.ads.PageNavListenerPage13;
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 import n2.InterstitialAd;
 
 public class Page13 extends AppCompatActivity {
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
     public InterstitialAd adHandler;
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public boolean adRequested = false;
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -25,7 +25,7 @@ public class Page18 extends AppCompatActivity {
     public boolean adRequested = false;
     public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public i_2 bannerAd;
+    public AdView bannerAd;
 
     @Override
     public final void onBackPressed() {

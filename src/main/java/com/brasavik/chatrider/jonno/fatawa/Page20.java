@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,7 +23,7 @@ import n2.InterstitialAd;
 public class Page20 extends AppCompatActivity {
 
     public Button previousButton, nextButton;
-    public i_2 adManager;
+    public AdView adManager;
     public FrameLayout adContainer;
     public InterstitialAd adController;
     public boolean adRequested = false;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -22,7 +22,7 @@ import n2.InterstitialAd;
 public class Page22 extends AppCompatActivity {
 
     public Button previousButton, nextButton;
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
     public InterstitialAd adController;
     public boolean adRequested = false;

@@ -11,14 +11,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.ads.InterstitialSetupListener;
 import app.ads.PageNavListenerD;
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 import n2.InterstitialAd;
 
 public class Page27 extends AppCompatActivity {
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
     public InterstitialAd backPressHandler;
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public boolean adRequested = false;
 
     @Override

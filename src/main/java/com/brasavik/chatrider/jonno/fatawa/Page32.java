@@ -11,14 +11,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.ads.BannerAdSetupAlt;
 import app.ads.PageNavClickListener2;
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 import n2.InterstitialAd;
 
 public class Page32 extends AppCompatActivity {
     public Button prevButton, nextButton;
     public FrameLayout adContainer;
     public InterstitialAd adBackHandler;
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public boolean adRequested = false;
 
     @Override

@@ -11,14 +11,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.ads.AdLoadCallbackPage34;
 import app.ads.NavClickPage34;
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 import n2.InterstitialAd;
 
 public class Page34 extends AppCompatActivity {
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
     public InterstitialAd interstitialAdHolder;
-    public i_2 bannerAdHolder;
+    public AdView bannerAdHolder;
     public boolean adRequested = false;
 
     @Override

@@ -11,14 +11,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.ads.AdSetupPage35;
 import app.ads.NavClickListener35;
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 import n2.InterstitialAd;
 
 public class Page35 extends AppCompatActivity {
     public Button prevButton, nextButton;
     public FrameLayout adContainer;
     public InterstitialAd adManager;
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public boolean adRequested = false;
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -24,7 +24,7 @@ public class Page36 extends AppCompatActivity {
 
     public InterstitialAd interstitial;
     public boolean adShown = false;
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
 
     // Declare the buttons as member variables

@@ -11,14 +11,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.ads.InterstitialSetupListenerB;
 import app.ads.NavClickListenerPage37;
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 import n2.InterstitialAd;
 
 public class Page37 extends AppCompatActivity {
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
     public InterstitialAd exitAdHandler;
-    public i_2 adHelper;
+    public AdView adHelper;
     public boolean adRequested = false;
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,7 +21,7 @@ public class Page38 extends AppCompatActivity {
     public Button previousButton, nextButton;
     public InterstitialAd backPressAdHandler;
     public FrameLayout adContainer;
-    public i_2 interstitialAd;
+    public AdView interstitialAd;
 
     public boolean adShown = false;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -19,7 +19,7 @@ public class Page39 extends AppCompatActivity {
 
     public Button nextButton, previousButton;
     public InterstitialAd adController;
-    public i_2 interstitialAd;
+    public AdView interstitialAd;
     public boolean adLoaded = false;
     public FrameLayout adContainer;
 

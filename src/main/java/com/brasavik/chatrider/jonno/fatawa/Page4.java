@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -20,7 +20,7 @@ public class Page4 extends AppCompatActivity {
 
     public Button previousButton;
     public Button nextButton;
-    public i_2 adLoader;
+    public AdView adLoader;
     public FrameLayout adContainer;
     public InterstitialAd backPressHandler;
     

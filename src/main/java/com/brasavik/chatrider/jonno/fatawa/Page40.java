@@ -11,14 +11,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.ads.PageAdSetup40;
 import app.ads.PageNavClick40;
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 import n2.InterstitialAd;
 
 public class Page40 extends AppCompatActivity {
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
     public InterstitialAd interstitialAd;
-    public i_2 adController;
+    public AdView adController;
     public boolean adRequested = false;
 
     @Override

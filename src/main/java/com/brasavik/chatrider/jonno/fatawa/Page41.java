@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -25,7 +25,7 @@ public class Page41 extends AppCompatActivity {
     public InterstitialAd backPressHandler;
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
-    public i_2 adHelper;
+    public AdView adHelper;
 
     @Override
     public final void onBackPressed() {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -18,7 +18,7 @@ import n2.InterstitialAd;
 
 public class Page44 extends AppCompatActivity {
 
-    public i_2 interstitialAd;
+    public AdView interstitialAd;
 
     public InterstitialAd backHandler;
     public boolean loaded = false;

@@ -11,14 +11,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.ads.AdLoadCallbackPage45;
 import app.ads.NavClickListener45;
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 import n2.InterstitialAd;
 
 public class Page45 extends AppCompatActivity {
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
     public InterstitialAd interstitialAd;
-    public i_2 adHolder;
+    public AdView adHolder;
     public boolean adRequested = false;
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -34,7 +34,7 @@ public class Page48 extends AppCompatActivity {
      * Left null by onCreate. Back presses reach the default behaviour only while this stays null.
      */
     public InterstitialAd interstitialAd;
-    public i_2 adBanner;
+    public AdView adBanner;
 
     @Override
     public final void onBackPressed() {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -30,7 +30,7 @@ public class Page49 extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public boolean adDisplayed = false;
 
-    public i_2 bannerAd;
+    public AdView bannerAd;
 
     @Override
     public final void onBackPressed() {

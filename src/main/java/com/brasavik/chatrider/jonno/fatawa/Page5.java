@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,7 +23,7 @@ import n2.InterstitialAd;
 public class Page5 extends AppCompatActivity {
     public Button previousButton;
     public Button nextButton;
-    public i_2 adState;
+    public AdView adState;
     public FrameLayout adContainer;
     public InterstitialAd adController;
     public boolean loaded = false;

@@ -11,14 +11,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.ads.AdInitCallback;
 import app.ads.PageNavClick51;
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 import n2.InterstitialAd;
 
 public class Page51 extends AppCompatActivity {
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
     public InterstitialAd interstitialAd;
-    public i_2 adHelper;
+    public AdView adHelper;
     public boolean adRequested = false;
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,7 +23,7 @@ public class Page52 extends AppCompatActivity {
 
     public Button previousButton;
     public Button nextButton;
-    public i_2 adController;
+    public AdView adController;
     public FrameLayout adContainer;
     public InterstitialAd backPressHandler;
     public boolean isAdShown = false;

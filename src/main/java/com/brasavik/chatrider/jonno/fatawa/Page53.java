@@ -11,14 +11,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.ads.BannerAdSetup;
 import app.ads.ButtonNavListenerAlt;
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 import n2.InterstitialAd;
 
 public class Page53 extends AppCompatActivity {
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
     public InterstitialAd backPressHandler;
-    public i_2 adManager;
+    public AdView adManager;
     public boolean adRequested = false;
 
     @Override

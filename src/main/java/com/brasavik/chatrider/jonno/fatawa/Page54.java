@@ -11,14 +11,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.ads.AdSetupListenerForPage54;
 import app.ads.NavClickListenerForPage54;
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 import n2.InterstitialAd;
 
 public class Page54 extends AppCompatActivity {
     public Button prevButton, nextButton;
     public FrameLayout adContainer;
     public InterstitialAd backPressHandler;
-    public i_2 adHelper;
+    public AdView adHelper;
     public boolean adRequested = false;
 
     @Override

@@ -11,14 +11,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.ads.AdSetupPage57;
 import app.ads.NavClickListenerPage57;
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 import n2.InterstitialAd;
 
 public class Page57 extends AppCompatActivity {
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
     public InterstitialAd interstitialAd;
-    public i_2 adLoader;
+    public AdView adLoader;
     public boolean adRequested = false;
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -22,7 +22,7 @@ public class Page58 extends AppCompatActivity {
     public FrameLayout adContainer;
     public InterstitialAd backPressAdHandler;
     public boolean adShown = false;
-    public i_2 bannerAdController;
+    public AdView bannerAdController;
 
     @Override
     public final void onBackPressed() {

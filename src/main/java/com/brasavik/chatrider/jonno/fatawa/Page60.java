@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,7 +23,7 @@ public class Page60 extends AppCompatActivity {
 
     public InterstitialAd adHelper;
     public boolean adShown = false;
-    public i_2 interstitialAd;
+    public AdView interstitialAd;
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
 

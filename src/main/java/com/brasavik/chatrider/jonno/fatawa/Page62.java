@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -22,7 +22,7 @@ public class Page62 extends AppCompatActivity {
     public FrameLayout adContainer;
 
     public InterstitialAd interstitialAd;
-    public i_2 adController;
+    public AdView adController;
     public boolean adShown = false;
 
 /**

@@ -11,14 +11,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.ads.AdSetupListenerForPage64;
 import app.ads.NavClickListenerPage64;
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 import n2.InterstitialAd;
 
 public class Page64 extends AppCompatActivity {
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
     public InterstitialAd loadedAd;
-    public i_2 adHolder;
+    public AdView adHolder;
     public boolean adRequested = false;
 
     @Override

@@ -11,14 +11,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.ads.AdLoadCallbackPage66;
 import app.ads.NavClickListener66;
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 import n2.InterstitialAd;
 
 public class Page66 extends AppCompatActivity {
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
     public InterstitialAd adController;
-    public i_2 interstitialAd;
+    public AdView interstitialAd;
     public boolean adRequested = false;
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,7 +21,7 @@ import n2.InterstitialAd;
  */
 public class Page7 extends AppCompatActivity {
     public InterstitialAd adManager;
-    public i_2 adLoader;
+    public AdView adLoader;
     public FrameLayout adContainer;
     public boolean adShown = false;
     public Button previousButton, nextButton;

@@ -11,14 +11,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.ads.Page71AdLoader;
 import app.ads.NavClickListenerPage71;
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 import n2.InterstitialAd;
 
 public class Page71 extends AppCompatActivity {
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
     public InterstitialAd loadedAd;
-    public i_2 adHolder;
+    public AdView adHolder;
     public boolean adRequested = false;
 
     @Override

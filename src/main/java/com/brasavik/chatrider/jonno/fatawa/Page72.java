@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -22,7 +22,7 @@ public class Page72 extends AppCompatActivity {
     public Button nextButton;
 
     public InterstitialAd interstitialAd;
-    public i_2 adHelper;
+    public AdView adHelper;
     public boolean adShown = false;
     public FrameLayout adContainer;
 

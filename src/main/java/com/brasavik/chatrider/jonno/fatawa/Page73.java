@@ -11,14 +11,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.ads.PageAdSetup73;
 import app.ads.PageNavListener73;
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 import n2.InterstitialAd;
 
 public class Page73 extends AppCompatActivity {
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
     public InterstitialAd exitAdHandler;
-    public i_2 adController;
+    public AdView adController;
     public boolean adRequested = false;
 
     @Override

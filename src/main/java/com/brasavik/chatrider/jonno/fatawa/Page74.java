@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,7 +23,7 @@ import n2.InterstitialAd;
 public class Page74 extends AppCompatActivity {
     public boolean loaded = false;
     public InterstitialAd loadedAd;
-    public i_2 nativeAd;
+    public AdView nativeAd;
     public FrameLayout adContainer;
     public Button nextButton, previousButton;
 

@@ -11,14 +11,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.ads.AdSetupListenerForPage75;
 import app.ads.NavClickPage75;
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 import n2.InterstitialAd;
 
 public class Page75 extends AppCompatActivity {
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
     public InterstitialAd loadedAd;
-    public i_2 interstitialAd;
+    public AdView interstitialAd;
     public boolean adRequested = false;
 
     @Override

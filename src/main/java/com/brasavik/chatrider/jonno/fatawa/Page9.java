@@ -10,7 +10,7 @@ import app.ads.NavClickPage9;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -18,7 +18,7 @@ import n2.InterstitialAd;
 
 public class Page9 extends AppCompatActivity {
     public Button previousButton, nextButton;
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
     public InterstitialAd interstitialAd;

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
@@ -29,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
-import d2.i_2;
 import fullscreen.AdCallbackBase;
 import n2.InterstitialAd;
 
@@ -169,7 +169,7 @@ public class PagesTest {
         String unit = open(1).getString(R.string.banner_ad_unit_id);
         for (int n = 1; n <= 75; n++) {
             Activity page = open(n);
-            i_2 banner = (i_2) get(page, i_2.class);
+            AdView banner = (AdView) get(page, AdView.class);
             FrameLayout container = page.findViewById(R.id.adView);
             assertSame(container, banner.getParent());
             assertEquals(page.getClass().getSimpleName(), 1, banner.loads);
@@ -181,7 +181,7 @@ public class PagesTest {
         }
         // While the container has no width, the banner takes the window's.
         Activity page = open(44);
-        i_2 banner = (i_2) get(page, i_2.class);
+        AdView banner = (AdView) get(page, AdView.class);
         FrameLayout container = page.findViewById(R.id.adView);
         page.getClass().getField("loaded").set(page, false);
         container.layout(0, 0, 0, 0);
@@ -193,7 +193,7 @@ public class PagesTest {
         for (int n = 1; n <= 75; n++) {
             page = Robolectric.buildActivity((Class<Activity>) page(n)).create().start().resume().get();
             shadowOf(getMainLooper()).idle();
-            banner = (i_2) get(page, i_2.class);
+            banner = (AdView) get(page, AdView.class);
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
             try {
                 ((View) banner.getParent()).getViewTreeObserver().dispatchOnGlobalLayout();

@@ -1,6 +1,6 @@
 // Stand-in for the Mobile Ads SDK's AdView (a banner): a plain solid view of its ad size, which
 // reports each load to its listener.
-package d2;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -8,13 +8,13 @@ import android.view.View;
 
 import advert.AdEventListener;
 
-public class i_2 extends View {
+public class AdView extends View {
     public String adUnitId;
-    public g_2 adSize;
+    public AdSize adSize;
     public int loads;
     private AdEventListener listener;
 
-    public i_2(Context context) {
+    public AdView(Context context) {
         super(context);
         setBackgroundColor(Color.rgb(255, 204, 0));
     }
@@ -23,7 +23,7 @@ public class i_2 extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(g_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
         requestLayout();
     }
@@ -32,8 +32,7 @@ public class i_2 extends View {
         this.listener = listener;
     }
 
-    /** loadAd. */
-    public void a(f_2 request) {
+    public void loadAd(AdRequest request) {
         loads++;
         post(() -> {
             if (listener != null) {
