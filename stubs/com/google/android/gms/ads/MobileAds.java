@@ -21,8 +21,4 @@ public class MobileAds {
             new Handler(Looper.getMainLooper()).post(() -> listener.a(new b_2(new HashMap<>())));
         }
     }
-
-    public static void a(Context context, c_2 listener) {
-        initialize(context, listener);
-    }
 }

@@ -37,7 +37,7 @@ public class Page20 extends AppCompatActivity {
 
         // This runs on every onCreate, so it repeats whenever the activity is recreated, for
         // example after rotation.
-        MobileAds.a(this, new InterstitialSetup20(this));
+        MobileAds.initialize(this, new InterstitialSetup20(this));
 
         // headline & body
         TextView headline = findViewById(R.id.headline);

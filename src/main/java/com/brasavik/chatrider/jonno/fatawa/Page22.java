@@ -34,7 +34,7 @@ public class Page22 extends AppCompatActivity {
         setContentView(R.layout.activity_page22);
 
         // The setup object gets this activity and runs again on each recreation.
-        MobileAds.a(this, new InterstitialSetup22(this));
+        MobileAds.initialize(this, new InterstitialSetup22(this));
 
         // headline & body
         TextView headline = findViewById(R.id.headline);

@@ -44,7 +44,7 @@ public class Page38 extends AppCompatActivity {
         // the setText calls throw.
         setContentView(R.layout.activity_page38);
 
-        MobileAds.a(this, new Page38AdSetup(this));
+        MobileAds.initialize(this, new Page38AdSetup(this));
 
         TextView headlineTextView = findViewById(R.id.headline);
         headlineTextView.setText("সহশিক্ষা পদ্ধতির প্রতিষ্ঠানে প্রবাসী ছাত্রের লেখাপড়া  ");

@@ -41,7 +41,7 @@ public class Page39 extends AppCompatActivity {
         // Must come before any findViewById call, or the lookups below return null.
         setContentView(R.layout.activity_page39);
 
-        MobileAds.a(this, new app.ads.Page39AdLoader(this));
+        MobileAds.initialize(this, new app.ads.Page39AdLoader(this));
         
         // হেডলাইন যোগ করার জন্য একটি টেকস্ট ভিউ ব্যবহার করুন
         TextView headline = findViewById(R.id.headline);

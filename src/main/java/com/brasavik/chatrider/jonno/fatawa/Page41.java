@@ -43,7 +43,7 @@ public class Page41 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page41);
 
-        MobileAds.a(this, new InterstitialSetup41(this));
+        MobileAds.initialize(this, new InterstitialSetup41(this));
 
         // activity_page41 must contain headline, body, previous and next, or the setText and
         // setOnClickListener calls fail on null.

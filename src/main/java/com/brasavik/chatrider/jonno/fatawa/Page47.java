@@ -58,7 +58,7 @@ public class Page47 extends AppCompatActivity {
         // the setText calls throw.
         setContentView(R.layout.activity_page47);
 
-        MobileAds.a(this, new AdInitListener2(this));
+        MobileAds.initialize(this, new AdInitListener2(this));
 
         TextView headlineTextView = findViewById(R.id.headline);
         // The Unicode escapes keep the source ASCII-only. The trailing space is part of the

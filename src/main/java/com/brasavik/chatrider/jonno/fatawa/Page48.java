@@ -59,7 +59,7 @@ public class Page48 extends AppCompatActivity {
         setContentView(R.layout.activity_page48);
 
         // The listener is given this page before the headline, body and buttons are filled in.
-        MobileAds.a(this, new InterstitialSetupListenerC(this));
+        MobileAds.initialize(this, new InterstitialSetupListenerC(this));
 
         TextView headlineTextView = findViewById(R.id.headline);
         // The headline is built from four constant pieces joined at compile time. The trailing

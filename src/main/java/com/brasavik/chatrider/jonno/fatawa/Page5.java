@@ -47,7 +47,7 @@ public class Page5 extends AppCompatActivity {
         // below throw.
         setContentView(R.layout.activity_page5);
 
-        MobileAds.a(this, new Page5AdLoader(this));
+        MobileAds.initialize(this, new Page5AdLoader(this));
         TextView headline = findViewById(R.id.headline);
         headline.setText("শিক্ষার উদ্দেশ্য প্রাণীর ছবি অঙ্কন করা  ");
 

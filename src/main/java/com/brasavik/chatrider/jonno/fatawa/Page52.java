@@ -44,7 +44,7 @@ public class Page52 extends AppCompatActivity {
         setContentView(R.layout.activity_page52);
         // Ad SDK setup starts before any view is bound and receives this page through
         // PageAdSetup52. adController, adContainer and isAdShown are not touched here.
-        MobileAds.a(this, new PageAdSetup52(this));
+        MobileAds.initialize(this, new PageAdSetup52(this));
 
         TextView headlineTextView = findViewById(R.id.headline);
         // The trailing spaces are part of the displayed text and are kept as they are.

@@ -41,7 +41,7 @@ public class Page56 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page56);
         // Runs after setContentView and hands this activity to AdLoadCallbackPage56.
-        MobileAds.a(this, new AdLoadCallbackPage56(this));
+        MobileAds.initialize(this, new AdLoadCallbackPage56(this));
 
         TextView headlineTextView = findViewById(R.id.headline);
         headlineTextView.setText("ডাইনিং রুমে ছাত্রদের কতিপয় অপরাধ  ");

@@ -45,7 +45,7 @@ public class Page60 extends AppCompatActivity {
         // The layout must be set before findViewById, or the lookups below return null and setText
         // throws.
         setContentView(R.layout.activity_page60);
-        MobileAds.a(this, new Page60AdLoader(this));
+        MobileAds.initialize(this, new Page60AdLoader(this));
         TextView headlineText = findViewById(R.id.headline);
         headlineText.setText("বিবাহ সম্পাদনের ক্ষেত্রে শিক্ষা সমাপ্তকরণে শর্ত করা ");
 

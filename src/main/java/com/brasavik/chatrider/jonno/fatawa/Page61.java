@@ -43,7 +43,7 @@ public class Page61 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must precede the findViewById calls, which return null without a layout.
         setContentView(R.layout.activity_page61);
-        MobileAds.a(this, new Page61AdInitListener(this));
+        MobileAds.initialize(this, new Page61AdInitListener(this));
         TextView headlineText = findViewById(R.id.headline);
         headlineText.setText("পিতা মারা গিয়েছে এমন ছাত্রের শিক্ষার খরচ ");
 

@@ -45,7 +45,7 @@ public final void onBackPressed() {
         // null and setText throws.
         setContentView(R.layout.activity_page62);
 
-MobileAds.a(this, new PageAdSetup62(this));
+MobileAds.initialize(this, new PageAdSetup62(this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("পড়াশোনার অজুহাত দিয়ে শর‘ঈ জ্ঞান অর্জন করা থেকে বিমুখ হওয়া ");

@@ -45,7 +45,7 @@ public final void onBackPressed() {
         // all depend on it.
         setContentView(R.layout.activity_page63);
 
-MobileAds.a(this, new InterstitialSetup63(this));
+MobileAds.initialize(this, new InterstitialSetup63(this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("পিতা কর্তৃক তার সন্তানকে শর‘ঈ জ্ঞান অর্জনে বাধা দান ");

@@ -44,7 +44,7 @@ public class Page7 extends AppCompatActivity {
         // The layout must be set before any findViewById call below, or those lookups return null.
         setContentView(R.layout.activity_page7);
 
-        MobileAds.a(this, new AdSetupListener(this));
+        MobileAds.initialize(this, new AdSetupListener(this));
 
         TextView textView = findViewById(R.id.headline);
         textView.setText("ছবির আকৃতি ও ঘাড়ের মাঝে দাগ দেওয়া  ");

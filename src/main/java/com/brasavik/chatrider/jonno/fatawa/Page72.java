@@ -48,7 +48,7 @@ public class Page72 extends AppCompatActivity {
         // The layout must be set before any findViewById call below; otherwise those lookups
         // return null and the first setText throws.
         setContentView(R.layout.activity_page72);
-        MobileAds.a(this, new AdHolderI5(this));
+        MobileAds.initialize(this, new AdHolderI5(this));
 
         // The layout must define headline, body, previous and next, or the matching cast or call
         // fails with a null pointer exception.

@@ -47,7 +47,7 @@ public class Page74 extends AppCompatActivity {
         // null and setText throws.
         setContentView(R.layout.activity_page74);
         
-        MobileAds.a(this, new InterstitialAdSetup(this));
+        MobileAds.initialize(this, new InterstitialAdSetup(this));
 
         TextView headlineView = findViewById ( R.id.headline );
         headlineView.setText ( "বহির্বিশ্বে পারিবারিক পরিবেশে প্রবাসী ছাত্রদের বসবাস  " ) ;

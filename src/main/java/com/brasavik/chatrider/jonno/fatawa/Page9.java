@@ -42,7 +42,7 @@ public class Page9 extends AppCompatActivity {
         setContentView(R.layout.activity_page9);
         // MobileAds.a receives the callback built with this activity, so the callback can reach
         // this page's fields.
-        MobileAds.a(this, new AdLoadCallbackPage9(this));
+        MobileAds.initialize(this, new AdLoadCallbackPage9(this));
         TextView headline = findViewById(R.id.headline);
         headline.setText("ছবি সংবলিত ম্যাগাজিন ও সময়িকী সংরক্ষণ  ");
         TextView body = findViewById(R.id.body);
