@@ -9,6 +9,7 @@ import com.brasavik.chatrider.jonno.fatawa.R;
 import java.util.Map;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Runs when ad initialisation finishes for Page51, then sets up its banner and starts an
@@ -39,6 +40,6 @@ public final class AdInitCallback implements i2.c_2 {
         page51.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 20));
         AdRequest adRequest = new AdRequest(Navigator.createRequestBuilder(16, page51.adHelper, 20));
         // The result arrives later through AdLoadCallback, not in this method.
-        n2.InterstitialAd.load(page51, page51.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 16));
+        InterstitialAd.load(page51, page51.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 16));
     }
 }

@@ -9,6 +9,7 @@ import com.brasavik.chatrider.jonno.fatawa.R;
 import java.util.Map;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class AdLoadCallbackPage56 implements i2.c_2{
     
@@ -44,7 +45,7 @@ public final class AdLoadCallbackPage56 implements i2.c_2{
         AdRequest.Builder config = Navigator.createAltConfig(21,activity.adLoader, 20);      
         AdRequest adRequest = new AdRequest(config);
         
-        n2.InterstitialAd.load(
+        InterstitialAd.load(
             activity,
             activity.getString(R.string.admob_interstitial_id),
             adRequest,

@@ -9,6 +9,7 @@ import com.brasavik.chatrider.jonno.fatawa.R;
 import java.util.Map;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class AdLoadCallbackPage66 implements  i2.c_2 {
     
@@ -46,7 +47,7 @@ public final class AdLoadCallbackPage66 implements  i2.c_2 {
         AdRequest.Builder config = new AdRequest.Builder(20);      
         AdRequest adRequest = new AdRequest(config);
         
-        n2.InterstitialAd.load(
+        InterstitialAd.load(
             activity,
             activity.getString(R.string.admob_interstitial_id),
             adRequest,

@@ -9,6 +9,7 @@ import com.brasavik.chatrider.jonno.fatawa.R;
 import java.util.Map;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class AdLoadCallbackPage9 implements i2.c_2 {
     
@@ -48,7 +49,7 @@ public final class AdLoadCallbackPage9 implements i2.c_2 {
         AdRequest adRequest = new AdRequest(config);
         
         // Code 14 matches AdListenerStub above.
-        n2.InterstitialAd.load(
+        InterstitialAd.load(
             activity,
             activity.getString(R.string.admob_interstitial_id),
             adRequest,

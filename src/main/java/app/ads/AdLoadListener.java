@@ -7,7 +7,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import i2.c_2;
 import listeners.InterstitialSetup22;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Dispatches like AdLoadedListener over thirty owner types. Kinds 0 to 28 name a type each, and

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 // Logs the adapter statuses, then sets up the banner and the interstitial ad of Page54
 public final class AdSetupListenerForPage54 implements
@@ -93,7 +94,7 @@ public final class AdSetupListenerForPage54 implements
                         builder);
 
         // Load the interstitial ad
-        n2.InterstitialAd.load(
+        InterstitialAd.load(
                 page,
                 page.getString(
                         R.string.admob_interstitial_id),

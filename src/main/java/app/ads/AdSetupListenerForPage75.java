@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 // Logs the adapter statuses, then sets up the banner and the interstitial ad of Page75
 public final class AdSetupListenerForPage75 implements
@@ -97,7 +98,7 @@ public final class AdSetupListenerForPage75 implements
                 adConfig);
 
         // Load the interstitial ad
-        n2.InterstitialAd.load(
+        InterstitialAd.load(
                 page,
                 page.getString(
                         R.string.admob_interstitial_id),

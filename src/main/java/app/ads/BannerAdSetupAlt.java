@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import app.ads2.BannerLayoutListener;
 import i2.a_2;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.brasavik.chatrider.jonno.fatawa.Page32;
 import com.brasavik.chatrider.jonno.fatawa.R;

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import i2.a_2;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.brasavik.chatrider.jonno.fatawa.Page42;
 import com.brasavik.chatrider.jonno.fatawa.R;

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Intent;
 import android.view.View;
 
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.brasavik.chatrider.jonno.fatawa.Page19;
 import com.brasavik.chatrider.jonno.fatawa.Page20;

@@ -10,6 +10,7 @@ import app.ads2.BannerLayoutListener;
 import java.util.Map;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Logs each adapter in the given status, attaches a new AdView view to page 20, then requests an
@@ -58,7 +59,7 @@ public final class InterstitialSetup20 implements i2.c_2 {
 
         AdRequest request = new AdRequest(config);
 
-        n2.InterstitialAd.load(act,
+        InterstitialAd.load(act,
                 act.getString(R.string.admob_interstitial_id),
                 request,
                 new AdLoadListener(this, 12));

@@ -8,6 +8,7 @@ import com.brasavik.chatrider.jonno.fatawa.R;
 import java.util.Map;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Logs each adapter in the given status, attaches a new AdView view to page 41, then requests an
@@ -51,7 +52,7 @@ public final class InterstitialSetup41 implements i2.c_2 {
 
         AdRequest request = new AdRequest(config);
 
-        n2.InterstitialAd.load(page,
+        InterstitialAd.load(page,
                 page.getString(R.string.admob_interstitial_id),
                 request,
                 new AdLoadCallback(this, 5));

@@ -15,7 +15,7 @@ import i2.b_2;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import app.ads2.BannerLayoutListener;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Runs once the ad SDK reports adapter status for Page28. It then builds the banner view and

@@ -11,6 +11,7 @@ import app.ads2.BannerLayoutListener;
 import java.util.Map;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Same setup as the other pages; the added view is kept in page.bannerAd.
@@ -41,6 +42,6 @@ public final class Page17AdSetup implements i2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(12, this));
         AdRequest.Builder requestBuilder = Navigator.createBannerRequest(8, page.bannerAd, 20);
         AdRequest adRequest = new AdRequest(requestBuilder);
-        n2.InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadListener(this, 8));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadListener(this, 8));
     }
 }

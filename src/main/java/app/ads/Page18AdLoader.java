@@ -12,7 +12,7 @@ import i2.a_2;
 import i2.c_2;
 import i2.b_2;
 import java.util.Map;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Initialization callback for Page18: logs adapter status, then creates the banner and loads the

@@ -9,6 +9,7 @@ import com.brasavik.chatrider.jonno.fatawa.R;
 import java.util.Map;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Sets up Page38's ad view. Here the field named interstitialAd holds the view added to the
@@ -40,6 +41,6 @@ public final class Page38AdSetup implements i2.c_2 {
         landingPage.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 5));
         AdRequest.Builder requestBuilder = Navigator.prepareBannerRequest(1, landingPage.interstitialAd, 20);
         AdRequest adRequest = new AdRequest(requestBuilder);
-        n2.InterstitialAd.load(landingPage, landingPage.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 1));
+        InterstitialAd.load(landingPage, landingPage.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 1));
     }
 }

@@ -9,6 +9,7 @@ import com.brasavik.chatrider.jonno.fatawa.R;
 import java.util.Map;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Builds Page49's ad view and request from the result handed to a(). Every step after the log loop
@@ -42,6 +43,6 @@ public final class Page49AdSetup implements i2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 17));
         AdRequest.Builder requestBuilder = Navigator.prepareBannerRequest(13, page.bannerAd, 20);
         AdRequest adRequest = new AdRequest(requestBuilder);
-        n2.InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 13));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 13));
     }
 }

@@ -8,6 +8,7 @@ import com.brasavik.chatrider.jonno.fatawa.R;
 import app.ads2.BannerLayoutListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import i2.a_2;
 import i2.b_2;
 import i2.c_2;
@@ -52,7 +53,7 @@ public final class PageAdSetup2 implements c_2 {
         AdRequest.Builder adConfig = Navigator.buildAdConfigAlt(11, page.bannerAd, 20);
 
         AdRequest adRequest = new AdRequest(adConfig);
-        n2.InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest,
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest,
                 new AdLoadListener(this, 11));
     }
 }

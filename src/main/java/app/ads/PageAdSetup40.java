@@ -7,6 +7,7 @@ import com.brasavik.chatrider.jonno.fatawa.R;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import i2.a_2;
 import i2.b_2;
 import i2.c_2;
@@ -46,7 +47,7 @@ public final class PageAdSetup40 implements c_2 {
         AdRequest.Builder adConfig = Navigator.buildAdConfig(4, page.adController, 20);
         AdRequest adRequest = new AdRequest(adConfig);
 
-        n2.InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest,
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest,
                 new AdLoadCallback(this, 4));
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.ads.AdInitCallback2;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import nav.NavHolder;
 
 public class Page1 extends AppCompatActivity {

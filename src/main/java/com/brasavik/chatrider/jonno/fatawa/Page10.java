@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.AdSetupPage10;
 import app.ads.NavClickListener2;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class Page10 extends AppCompatActivity {
     public Button previousButton, nextButton;

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.AdLoadCallbackPage11;
 import app.ads.NavClickPage11;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class Page11 extends AppCompatActivity {
     public Button previousButton, nextButton;

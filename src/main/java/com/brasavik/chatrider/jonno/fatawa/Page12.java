@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.AdLoadCallbackPage12;
 import app.ads.NavClickListener12;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class Page12 extends AppCompatActivity {
     public Button previousButton, nextButton;

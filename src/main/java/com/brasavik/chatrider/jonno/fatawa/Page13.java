@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.AdSetupPage13;
 import app.ads.PageNavListenerPage13;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class Page13 extends AppCompatActivity {
     public Button previousButton, nextButton;

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.AdSetupPage14;
 import app.ads.PageNavListenerPage14;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class Page14 extends AppCompatActivity {
     public Button previousButton, nextButton;

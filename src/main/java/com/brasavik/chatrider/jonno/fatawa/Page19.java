@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.AdSetupPage19;
 import app.ads.PageNavClick19;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class Page19 extends AppCompatActivity {
     public Button previousButton, nextButton;

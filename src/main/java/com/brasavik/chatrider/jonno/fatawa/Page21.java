@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.AdSetupListener2;
 import app.ads.NavClickListenerForPage21;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class Page21 extends AppCompatActivity {
     public Button prevButton, nextButton;

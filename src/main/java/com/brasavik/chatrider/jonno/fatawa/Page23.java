@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.AdLoadCallbackPage23;
 import app.ads.NavClickPage23;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class Page23 extends AppCompatActivity {
     public Button previousButton, nextButton;

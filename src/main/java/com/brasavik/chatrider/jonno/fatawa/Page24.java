@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.AdLoadCallbackPage24;
 import app.ads.NavClickListener24;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class Page24 extends AppCompatActivity {
     public Button previousButton, nextButton;

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.InterstitialSetupListener2;
 import app.ads.Page28NavListener;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class Page28 extends AppCompatActivity {
     public Button previousButton, nextButton;

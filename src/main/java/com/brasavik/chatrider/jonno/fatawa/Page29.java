@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.Page29AdLoader;
 import app.ads.Page29NavListener;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class Page29 extends AppCompatActivity {
     public Button previousButton, nextButton;

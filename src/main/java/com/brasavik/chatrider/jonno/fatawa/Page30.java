@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.PageAdSetup30;
 import app.ads.PageNavClick30;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class Page30 extends AppCompatActivity {
     public Button previousButton, nextButton;

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.InterstitialSetup31;
 import app.ads.PageNavListener31;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class Page31 extends AppCompatActivity {
     public Button previousButton, nextButton;

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.BannerAdSetupAlt;
 import app.ads.PageNavClickListener2;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class Page32 extends AppCompatActivity {
     public Button prevButton, nextButton;

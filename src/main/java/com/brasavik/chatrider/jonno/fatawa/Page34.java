@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.AdLoadCallbackPage34;
 import app.ads.NavClickPage34;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class Page34 extends AppCompatActivity {
     public Button previousButton, nextButton;

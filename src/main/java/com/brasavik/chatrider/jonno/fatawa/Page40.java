@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.PageAdSetup40;
 import app.ads.PageNavClick40;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class Page40 extends AppCompatActivity {
     public Button previousButton, nextButton;

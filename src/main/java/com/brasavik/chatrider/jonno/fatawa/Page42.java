@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.BannerAdSetupOther;
 import app.ads.NavClickListenerForPage42;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class Page42 extends AppCompatActivity {
     public Button prevButton, nextButton;

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.AdSetupListenerForPage43;
 import app.ads.NavClickListenerPage43;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class Page43 extends AppCompatActivity {
     public Button previousButton, nextButton;

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.AdSetupListenerForPage54;
 import app.ads.NavClickListenerForPage54;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class Page54 extends AppCompatActivity {
     public Button prevButton, nextButton;

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.AdSetupListenerForPage64;
 import app.ads.NavClickListenerPage64;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class Page64 extends AppCompatActivity {
     public Button previousButton, nextButton;

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.AdHolderS4;
 import app.ads.NavClickPage65;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class Page65 extends AppCompatActivity {
     public Button previousButton, nextButton;

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.AdHolderA5;
 import app.ads.PageNavListenerC;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class Page69 extends AppCompatActivity {
     public Button previousButton, nextButton;

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.AdHolderE5;
 import app.ads.Page70NavListener;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class Page70 extends AppCompatActivity {
     public Button previousButton, nextButton;

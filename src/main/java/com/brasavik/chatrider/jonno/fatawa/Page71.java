@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.Page71AdLoader;
 import app.ads.NavClickListenerPage71;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class Page71 extends AppCompatActivity {
     public Button previousButton, nextButton;

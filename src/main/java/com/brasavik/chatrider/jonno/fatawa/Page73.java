@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.PageAdSetup73;
 import app.ads.PageNavListener73;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class Page73 extends AppCompatActivity {
     public Button previousButton, nextButton;

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.AdSetupListenerForPage75;
 import app.ads.NavClickPage75;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class Page75 extends AppCompatActivity {
     public Button previousButton, nextButton;

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.InterstitialHolder;
 import app.ads.NavClickPage8;
 import com.google.android.gms.ads.AdView;
-import n2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class Page8 extends AppCompatActivity {
     public Button previousButton, nextButton;

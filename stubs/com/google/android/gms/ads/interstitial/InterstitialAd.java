@@ -1,15 +1,14 @@
 // Stand-in for the Mobile Ads SDK's InterstitialAd: a load delivers a new ad (or an error for an
 // empty ad unit id), and showing one reports shown, then dismissed, to its full-screen callback.
-package n2;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+
 import fullscreen.AdCallbackBase;
 
 public class InterstitialAd {
