@@ -12,7 +12,7 @@ import com.brasavik.chatrider.jonno.fatawa.ShareActivity;
 
 /**
  * Index 0 opens MainActivity, 1 InfoActivity and 2 ShareActivity. Any other value calls
- * adHelper.a() instead of navigating.
+ * updateManager.completeUpdate() instead of navigating.
  */
 public final class HomeMenuListener implements View.OnClickListener {
     public final int index;
@@ -50,7 +50,7 @@ public final class HomeMenuListener implements View.OnClickListener {
                 homeActivity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 return;
             default:
-                homeActivity.adHelper.a();
+                homeActivity.updateManager.completeUpdate();
                 return;
         }
     }

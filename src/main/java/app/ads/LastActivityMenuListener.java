@@ -52,8 +52,8 @@ public final class LastActivityMenuListener implements View.OnClickListener {
                 activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
             default:
-                // Exit handling is delegated entirely to exitHandler.
-                activity.exitHandler.handle();
+                // Completing the update is delegated entirely to updateManager.
+                activity.updateManager.completeUpdate();
                 break;
         }
     }

@@ -1,7 +1,6 @@
 // Stand-in for Play Core's AppUpdateManager (in-app updates). It offers no update by itself: only
 // reportInstallStatus, a test's call standing for Play's download, hands an install state to the
-// registered listeners. completeUpdate (spelled a() on Home and handle() on Last) is counted in
-// completions.
+// registered listeners. completeUpdate is counted in completions.
 package com.google.android.play.core.appupdate;
 
 import com.google.android.play.core.install.InstallState;
@@ -26,11 +25,7 @@ public class AppUpdateManager {
         }
     }
 
-    public void a() {
+    public void completeUpdate() {
         completions++;
-    }
-
-    public void handle() {
-        a();
     }
 }

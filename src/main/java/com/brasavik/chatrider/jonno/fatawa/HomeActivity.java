@@ -23,7 +23,7 @@ public class HomeActivity extends AppCompatActivity {
     public Button startButton;
     public AtomicBoolean adsInitialized = new AtomicBoolean(false);
     public ConsentInformation consentInformation;
-    public AppUpdateManager adHelper;
+    public AppUpdateManager updateManager;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -37,8 +37,8 @@ public class HomeActivity extends AppCompatActivity {
         infoButton.setOnClickListener(new HomeMenuListener(this, 1));
         shareButton.setOnClickListener(new HomeMenuListener(this, 2));
 
-        adHelper = new AppUpdateManager();
-        adHelper.registerListener(new DownloadedUpdateListener(this, 0));
+        updateManager = new AppUpdateManager();
+        updateManager.registerListener(new DownloadedUpdateListener(this, 0));
 
         consentInformation = new ConsentInformation();
         consentInformation.requestConsentInfoUpdate(this, new HomeAdHandler(this)::onAdLoadResult);

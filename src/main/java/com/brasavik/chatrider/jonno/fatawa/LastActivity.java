@@ -19,7 +19,7 @@ import v1.ReviewHost;
 public class LastActivity extends AppCompatActivity {
     public static int updateRequestCode;
     public Button homeButton;
-    public AppUpdateManager exitHandler;
+    public AppUpdateManager updateManager;
 
     @Override
     public final void onBackPressed() {
@@ -39,7 +39,7 @@ public class LastActivity extends AppCompatActivity {
         infoButton.setOnClickListener(new LastActivityMenuListener(this, 1));
         shareButton.setOnClickListener(new LastActivityMenuListener(this, 2));
 
-        exitHandler = new AppUpdateManager();
-        exitHandler.registerListener(new DownloadedUpdateListener(this, 1));
+        updateManager = new AppUpdateManager();
+        updateManager.registerListener(new DownloadedUpdateListener(this, 1));
     }
 }

@@ -40,7 +40,7 @@ public class Page9 extends AppCompatActivity {
         // The layout must be set before any findViewById call below, or the lookups return null
         // and setText fails.
         setContentView(R.layout.activity_page9);
-        // MobileAds.a receives the callback built with this activity, so the callback can reach
+        // MobileAds.initialize receives the callback built with this activity, so the callback can reach
         // this page's fields.
         MobileAds.initialize(this, new AdLoadCallbackPage9(this));
         TextView headline = findViewById(R.id.headline);

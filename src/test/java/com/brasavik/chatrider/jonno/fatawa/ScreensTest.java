@@ -95,14 +95,14 @@ public class ScreensTest {
     @Test
     public void downloadedUpdateShowsTheNoticeWhoseActionCompletesTheUpdate() {
         HomeActivity home = open(HomeActivity.class, null);
-        home.adHelper.reportInstallStatus(11);
+        home.updateManager.reportInstallStatus(11);
         find(home, "downloaded");
         click(home, "RESTART");
-        assertEquals(1, home.adHelper.completions);
+        assertEquals(1, home.updateManager.completions);
         LastActivity last = open(LastActivity.class, null);
-        last.exitHandler.reportInstallStatus(11);
+        last.updateManager.reportInstallStatus(11);
         click(last, "RESTART");
-        assertEquals(1, last.exitHandler.completions);
+        assertEquals(1, last.updateManager.completions);
     }
 
     @Test
