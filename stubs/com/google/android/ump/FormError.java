@@ -1,14 +1,10 @@
-// Stand-in for UMP's FormError: an error code and its message.
+// Stand-in for UMP's FormError: an error code and its message. The consent stand-in reports no
+// error, so none is ever made.
 package com.google.android.ump;
 
 public final class FormError {
-    private final int errorCode;
-    private final String message;
-
-    public FormError(int errorCode, String message) {
-        this.errorCode = errorCode;
-        this.message = message;
-    }
+    private int errorCode;
+    private String message;
 
     public int getErrorCode() {
         return errorCode;
